@@ -1,0 +1,8 @@
+package com.solrarix.newapp;
+
+/**
+ * This class has no members and serves only as a type.
+ */
+public class DataBindingInfo {
+
+}

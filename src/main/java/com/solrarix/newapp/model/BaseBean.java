@@ -1,0 +1,5 @@
+package com.solrarix.newapp.model;
+
+public class BaseBean {
+    private String code;
+}

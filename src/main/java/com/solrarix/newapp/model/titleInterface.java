@@ -1,0 +1,8 @@
+package com.solrarix.newapp.model;
+
+public interface titleInterface {
+
+    String setTitle();
+
+   void toGoBack();
+}

@@ -1,0 +1,139 @@
+package com.solrarix.newapp.ui.fragment;
+
+import static android.app.Activity.RESULT_OK;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import com.solrarix.newapp.R;
+import com.solrarix.newapp.databinding.FragmentSendSmsBinding;
+import com.solrarix.newapp.net.RequestManager;
+import com.solrarix.newapp.net.presenter.NormalPresenter;
+import com.solrarix.newapp.net.presenter.UpdatePhonePresenter;
+import com.solrarix.wqycommon.base.BaseFragment;
+import com.solrarix.wqycommon.utils.tools.StringUtil;
+import com.solrarix.wqycommon.utils.tools.ToastUtil;
+import com.solrarix.wqycommon.view.widget.TimeCountView;
+
+public class SendSmsFragment extends BaseFragment implements NormalPresenter, UpdatePhonePresenter {
+
+    private static boolean isNews;
+    private static String mobile;
+    private FragmentSendSmsBinding recommendBinding;
+    private static boolean update;
+    private TimeCountView timeCountView;
+
+    public static SendSmsFragment newInstance(Bundle bundle) {
+        mobile = bundle.getString("mobile");
+        isNews = bundle.getBoolean("isNews");
+        update = bundle.getBoolean("update", false);
+        Bundle bundleds = new Bundle();
+        SendSmsFragment neraFragment = new SendSmsFragment();
+        neraFragment.setArguments(bundleds);
+        return neraFragment;
+    }
+
+    @Override
+    protected void initData() {
+    }
+
+    public void toNext() {
+        String phone = recommendBinding.phone.getText().toString();
+        if ("发送验证码".equals(recommendBinding.button.getText().toString())) {
+            if (!StringUtil.isMobileNO(phone)) {
+                ToastUtil.showError(getContext(), "请输入正确的手机号码");
+            } else {
+                RequestManager.updateGetSms(getActivity(), this, phone, isNews);
+                recommendBinding.button.setText("确定");
+                recommendBinding.smsCode.setVisibility(View.VISIBLE);
+                timeCountView = new TimeCountView(60000, 1000, recommendBinding.getsms);
+                timeCountView.start();
+            }
+        } else {
+            if (!StringUtil.isMobileNO(recommendBinding.phone.getText().toString())) {
+                ToastUtil.showError(getContext(), "请输入正确的手机号码");
+                return;
+            }
+            if (StringUtil.isEmpty(recommendBinding.sms.getText().toString())) {
+                ToastUtil.showError(getContext(), "验证码不能为空");
+            } else {
+                if (!isNews) {
+                    RequestManager.updateValidateSms(getActivity(), this, phone, recommendBinding.sms.getText().toString());
+                } else {
+                    RequestManager.updateMobile(getActivity(), this, phone, recommendBinding.sms.getText().toString());
+                }
+            }
+        }
+    }
+
+    //获取验证码
+    public void toGetSms() {
+        if (!StringUtil.isMobileNO(recommendBinding.phone.getText().toString())) {
+            ToastUtil.showError(getContext(), "请输入正确的手机号码");
+        } else {
+            RequestManager.updateGetSms(getActivity(), this, recommendBinding.phone.getText().toString(), isNews);
+            recommendBinding.smsCode.setVisibility(View.VISIBLE);
+            timeCountView = new TimeCountView(60000, 1000, recommendBinding.getsms);
+            timeCountView.start();
+        }
+    }
+
+    @Override
+    protected void initView() {
+        recommendBinding = (FragmentSendSmsBinding) mBinding();
+        recommendBinding.setViewModel(this);
+        if (update) {
+            recommendBinding.title.setText("更换手机");
+            recommendBinding.phoneDesc.setText("请输入您要更换的手机号");
+        } else {
+            recommendBinding.title.setText("绑定手机");
+            recommendBinding.phoneDesc.setText("请输入您要绑定的手机号");
+        }
+    }
+
+    @Override
+    protected int getContentLayout() {
+        return R.layout.fragment_send_sms;
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && null != data && requestCode == 400) {
+            Log.d("tag--", "-----------" + data.getStringExtra("address"));
+            ToastUtil.show(getContext(), "验证通过，输入新手机号");
+            recommendBinding.phoneDesc.setText("请输入要修改的手机号");
+            isNews = true;
+        } else if (resultCode == RESULT_OK && null != data && requestCode == 500) {
+            ToastUtil.show(getContext(), "手机号修改成功");
+            getActivity().finish();
+        }
+    }
+
+    @Override
+    public void getSuccess(String message) {
+        ToastUtil.show(getContext(), "验证码发送成功！");
+    }
+
+    @Override
+    public void getFailed(String message) {
+        ToastUtil.show(getContext(), message);
+        if (timeCountView != null) {
+            timeCountView.onFinish();
+        }
+    }
+
+    @Override
+    public void updateSuccess(String message) {
+        ToastUtil.show(getContext(), "手机号修改成功");
+        getActivity().finish();
+    }
+
+    @Override
+    public void updateFailed(String message) {
+        ToastUtil.show(getContext(), message);
+    }
+}

@@ -1,0 +1,101 @@
+package com.solrarix.newapp.ui.fragment;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.solrarix.newapp.R;
+import com.solrarix.newapp.beans.WebviewControll;
+import com.solrarix.newapp.databinding.FragmentWebviewNormalBinding;
+import com.solrarix.wqycommon.base.BaseFragment;
+import com.solrarix.wqycommon.view.dialog.LoadingDialog;
+
+/**
+ * webview加载
+ *
+ */
+public class WebviewNormalFragment extends BaseFragment {
+
+    /**
+     * Static and shared by all instances; the latest newInstance call decides the title, type and
+     * URL.
+     */
+    private static WebviewControll webviewControll;
+    private FragmentWebviewNormalBinding recommendBinding;
+
+    public static WebviewNormalFragment newInstance(WebviewControll webviewControll1) {
+        WebviewNormalFragment.webviewControll = webviewControll1;
+        Bundle args = new Bundle();
+        WebviewNormalFragment fragment = new WebviewNormalFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    private WebView webView;
+
+    @Override
+    protected int getContentLayout() {
+        return R.layout.fragment_webview_normal;
+    }
+
+    @Override
+    protected void initView() {
+        recommendBinding = (FragmentWebviewNormalBinding) mBinding();
+        recommendBinding.title.setText(webviewControll.getTitle());
+        // Type 1 hides view; any other type leaves it as the layout sets it.
+        if (webviewControll.getType() == 1) {
+            recommendBinding.view.setVisibility(View.GONE);
+        }
+        recommendBinding.goback.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Back steps through the page history first and finishes the host activity only
+                // when no history is left.
+                if (webView.canGoBack()) {
+                    webView.goBack();
+                } else {
+                    getActivity().finish();
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void initData() {
+        // Same flow as WebviewFragment, but with the platform android.webkit WebView. The goback
+        // listener relies on this assignment.
+        webView = (WebView) recommendBinding.getRoot().findViewById(R.id.webview);
+        webView.loadUrl(webviewControll.getUrl());
+        webView.setWebChromeClient(new MyWebviewChrome());
+        loadingDialog = LoadingDialog.createDialog(getActivity());
+    }
+
+    private LoadingDialog loadingDialog;
+
+    class MyWebviewChrome extends WebChromeClient {
+        @Override
+        public void onReceivedTitle(WebView view, String s) {
+            super.onReceivedTitle(view, s);
+            // The page's own title replaces the title taken from webviewControll.
+            recommendBinding.title.setText(s);
+        }
+
+        @Override
+        public void onProgressChanged(WebView view, int newProgress) {
+            super.onProgressChanged(view, newProgress);
+            Log.d("tagprogress", newProgress + "-----------------");
+            // 100 means loaded: the dialog and bar go away. Any lower value, for example 40, shows
+            // the dialog and sets the bar to 40.
+            if (newProgress == 100) {
+                loadingDialog.dismiss();
+                recommendBinding.progressBar.setVisibility(View.GONE);
+            } else {
+                loadingDialog.show();
+                recommendBinding.progressBar.setProgress(newProgress);
+                recommendBinding.progressBar.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.solrarix.wqycommon.utils.tools;
+
+/**
+ * Callback that takes a single string; no format is enforced here.
+ */
+public interface WebViewJavaScriptFunction {
+    void onJsFunctionCalled(String JSONResult);
+
+}
