@@ -1,0 +1,4 @@
+package com.solrarix.newapp.model;
+
+public class User {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Baidu search SDK's PoiIndoorResult (not served by any registry); that search is not asked for, so none is made.
+package com.baidu.mapapi.search.poi;
+
+public class PoiIndoorResult {
+}
