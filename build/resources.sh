@@ -28,9 +28,10 @@ for aar in "$T"/aars/*.aar; do
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && packages+=("$pkg")
 done
+[ -d src/main/assets ] && args+=(-A src/main/assets)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}" -A src/main/assets \
+  -M src/main/AndroidManifest.xml -S src/main/res "${args[@]}"  \
   -I "$FRAMEWORK" -J "$T/generated-sources/r" --extra-packages "$extra" \
   -F "$T/resources.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -168,7 +168,7 @@ public class SplashActivity extends BaseActivity {
         @Override
         public void onClick(View widget) {
             if ("隐私权限".equals(type)) {
-                Intent webintent = new Intent(SplashActivity.this, NormalFragmentActivity.class);
+                Intent webintent = new Intent(SplashActivity.this, FragmentActivity.class);
                 webintent.putExtra("type", 46);
                 // Opens the privacy page in the in-app web screen, selected by the "type" extra.
                 webintent.putExtra("web",new WebviewControll("隐私权限", "http://203.0.113.10:93/index_hw.html",1));

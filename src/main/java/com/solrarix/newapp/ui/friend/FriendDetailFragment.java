@@ -27,7 +27,6 @@ import com.solrarix.newapp.net.presenter.GiftSendPresenter;
 import com.solrarix.newapp.net.presenter.LikePresenter;
 import com.solrarix.newapp.net.presenter.RegisterSmsPresenter;
 import com.solrarix.newapp.ui.activity.FragmentActivity;
-import com.solrarix.newapp.ui.activity.FriendEditActivity;
 import com.solrarix.newapp.ui.widget.WebViewUtils;
 import com.solrarix.newapp.ui.widget.dialog.GiftPopuDialog;
 import com.solrarix.newapp.utils.ShareUtils;
@@ -150,7 +149,8 @@ public class FriendDetailFragment extends BaseFragment implements RegisterSmsPre
     }
 
     public void toEidtText() {
-        Intent intent = new Intent(getContext(), FriendEditActivity.class);
+        Intent intent = new Intent(getContext(), FragmentActivity.class);
+        intent.putExtra("type", 101);
         Bundle b = new Bundle();
         b.putSerializable("data",circleFriendBean);
         intent.putExtra("data",b);

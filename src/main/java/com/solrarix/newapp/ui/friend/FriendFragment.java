@@ -5,11 +5,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.solrarix.newapp.R;
 import com.solrarix.newapp.UserManager;
+import com.solrarix.newapp.adapter.MyFragmentPager;
 import com.solrarix.newapp.beans.CircleBean;
 import com.solrarix.newapp.databinding.FragmentFriendBinding;
 import com.solrarix.newapp.model.User;
@@ -65,7 +64,7 @@ public class FriendFragment extends BaseFragment implements MoveListPresenter {
         // labels shown therefore come from tabs, not from these strings.
         mBinding.tablayout.addTab(mBinding.tablayout.newTab().setText("推荐"));
         mBinding.tablayout.addTab(mBinding.tablayout.newTab().setText("我的圈"));
-        mBinding.viewpager.setAdapter(new MyFragmentPager(getChildFragmentManager(), fragments));
+        mBinding.viewpager.setAdapter(new MyFragmentPager(getChildFragmentManager(), fragments, tabs));
         mBinding.tablayout.setupWithViewPager(mBinding.viewpager);
     }
 
@@ -171,34 +170,6 @@ public class FriendFragment extends BaseFragment implements MoveListPresenter {
     @Override
     public void getMoveListFailed(String errorMGs) {
 
-    }
-
-    /**
-     * Holds the two pages in the order the tabs array names them.
-     */
-    class MyFragmentPager extends FragmentPagerAdapter {
-
-        private List<Fragment> fragments;
-
-        public MyFragmentPager(FragmentManager fm, List<Fragment> fragments) {
-            super(fm);
-            this.fragments = fragments;
-        }
-
-        @Override
-        public Fragment getItem(int i) {
-            return fragments.get(i);
-        }
-
-        @Override
-        public int getCount() {
-            return fragments.size();
-        }
-
-        @Override
-        public CharSequence getPageTitle(int position) {
-            return tabs[position];
-        }
     }
 
 }
