@@ -1,0 +1,86 @@
+package com.solrarix.newapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.solrarix.newapp.R;
+import com.solrarix.newapp.ui.fragment.CultureCompanyFragment;
+import com.solrarix.wqycommon.view.widget.PageDataView;
+
+public abstract class FragmentCultureCompanyBinding extends ViewDataBinding {
+  @NonNull
+  public final PageDataView loadView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SmartRefreshLayout smartRefreshLayout;
+
+  @NonNull
+  public final LayoutTitleBinding title;
+
+  @Bindable
+  protected CultureCompanyFragment mViewMolder;
+
+  protected FragmentCultureCompanyBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, PageDataView loadView, RecyclerView recyclerView,
+      SmartRefreshLayout smartRefreshLayout, LayoutTitleBinding title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loadView = loadView;
+    this.recyclerView = recyclerView;
+    this.smartRefreshLayout = smartRefreshLayout;
+    this.title = title;
+    setContainedBinding(this.title);
+  }
+
+  public abstract void setViewMolder(@Nullable CultureCompanyFragment viewMolder);
+
+  @Nullable
+  public CultureCompanyFragment getViewMolder() {
+    return mViewMolder;
+  }
+
+  @NonNull
+  public static FragmentCultureCompanyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCultureCompanyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCultureCompanyBinding>inflateInternal(inflater, R.layout.fragment_culture_company, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCultureCompanyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCultureCompanyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCultureCompanyBinding>inflateInternal(inflater, R.layout.fragment_culture_company, null, false, component);
+  }
+
+  public static FragmentCultureCompanyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCultureCompanyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCultureCompanyBinding)bind(component, view, R.layout.fragment_culture_company);
+  }
+}

@@ -1,0 +1,53 @@
+package com.solrarix.newapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrarix.newapp.R;
+
+public abstract class FragmentCultureResourceDetailListPictureBinding extends ViewDataBinding {
+  protected FragmentCultureResourceDetailListPictureBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCultureResourceDetailListPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCultureResourceDetailListPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCultureResourceDetailListPictureBinding>inflateInternal(inflater, R.layout.fragment_culture_resource_detail_list_picture, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCultureResourceDetailListPictureBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCultureResourceDetailListPictureBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCultureResourceDetailListPictureBinding>inflateInternal(inflater, R.layout.fragment_culture_resource_detail_list_picture, null, false, component);
+  }
+
+  public static FragmentCultureResourceDetailListPictureBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCultureResourceDetailListPictureBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCultureResourceDetailListPictureBinding)bind(component, view, R.layout.fragment_culture_resource_detail_list_picture);
+  }
+}

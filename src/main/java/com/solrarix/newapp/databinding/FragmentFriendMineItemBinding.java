@@ -1,0 +1,53 @@
+package com.solrarix.newapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrarix.newapp.R;
+
+public abstract class FragmentFriendMineItemBinding extends ViewDataBinding {
+  protected FragmentFriendMineItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentFriendMineItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFriendMineItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFriendMineItemBinding>inflateInternal(inflater, R.layout.fragment_friend_mine_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFriendMineItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFriendMineItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFriendMineItemBinding>inflateInternal(inflater, R.layout.fragment_friend_mine_item, null, false, component);
+  }
+
+  public static FragmentFriendMineItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFriendMineItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFriendMineItemBinding)bind(component, view, R.layout.fragment_friend_mine_item);
+  }
+}

@@ -1,0 +1,218 @@
+package com.solrarix.newapp.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrarix.newapp.BR;
+import com.solrarix.newapp.R;
+
+public class FragmentPersonalitiesBindingImpl extends FragmentPersonalitiesBinding implements com.solrarix.newapp.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_title"},
+            new int[] {1},
+            new int[] {R.layout.layout_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.smartRefreshLayout, 6);
+        sViewsWithIds.put(R.id.home_bannerlayout, 7);
+        sViewsWithIds.put(R.id.person_gv, 8);
+        sViewsWithIds.put(R.id.personalities_zhting, 9);
+        sViewsWithIds.put(R.id.personalities_zjdt, 10);
+        sViewsWithIds.put(R.id.personalities_zjft, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView2;
+    @NonNull
+    private final android.widget.LinearLayout mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView4;
+    @NonNull
+    private final android.widget.LinearLayout mboundView5;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+
+    public FragmentPersonalitiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentPersonalitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.solrarix.wqycommon.view.widget.BannerLayout) bindings[7]
+            , (com.solrarix.wqycommon.view.widget.ExpandableGridView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
+            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[6]
+            , (com.solrarix.newapp.databinding.LayoutTitleBinding) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback1 = new com.solrarix.newapp.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.solrarix.newapp.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.solrarix.newapp.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.solrarix.newapp.generated.callback.OnClickListener(this, 4);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        title.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (title.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewMolder == variableId) {
+            setViewMolder((com.solrarix.newapp.ui.fragment.PersonalitiesFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewMolder(@Nullable com.solrarix.newapp.ui.fragment.PersonalitiesFragment ViewMolder) {
+        this.mViewMolder = ViewMolder;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewMolder);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        title.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitle((com.solrarix.newapp.databinding.LayoutTitleBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTitle(com.solrarix.newapp.databinding.LayoutTitleBinding Title, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.solrarix.newapp.ui.fragment.PersonalitiesFragment viewMolder = mViewMolder;
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView2.setOnClickListener(mCallback1);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView4.setOnClickListener(mCallback3);
+            this.mboundView5.setOnClickListener(mCallback4);
+        }
+        executeBindingsOn(title);
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                com.solrarix.newapp.ui.fragment.PersonalitiesFragment viewMolder = mViewMolder;
+                boolean viewMolderJavaLangObjectNull = false;
+                viewMolderJavaLangObjectNull = (viewMolder) != (null);
+                if (viewMolderJavaLangObjectNull) {
+                    viewMolder.toShowPersonMore();
+                }
+                break;
+            }
+            case 2: {
+                com.solrarix.newapp.ui.fragment.PersonalitiesFragment viewMolder = mViewMolder;
+                boolean viewMolderJavaLangObjectNull = false;
+                viewMolderJavaLangObjectNull = (viewMolder) != (null);
+                if (viewMolderJavaLangObjectNull) {
+                    viewMolder.toShowZJGD();
+                }
+                break;
+            }
+            case 3: {
+                com.solrarix.newapp.ui.fragment.PersonalitiesFragment viewMolder = mViewMolder;
+                boolean viewMolderJavaLangObjectNull = false;
+                viewMolderJavaLangObjectNull = (viewMolder) != (null);
+                if (viewMolderJavaLangObjectNull) {
+                    viewMolder.toShowZJDT();
+                }
+                break;
+            }
+            case 4: {
+                com.solrarix.newapp.ui.fragment.PersonalitiesFragment viewMolder = mViewMolder;
+                boolean viewMolderJavaLangObjectNull = false;
+                viewMolderJavaLangObjectNull = (viewMolder) != (null);
+                if (viewMolderJavaLangObjectNull) {
+                    viewMolder.toShowZJFT();
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): title
+        flag 1 (0x2L): viewMolder
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

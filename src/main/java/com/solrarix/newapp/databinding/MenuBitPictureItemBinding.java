@@ -1,0 +1,63 @@
+package com.solrarix.newapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.solrarix.newapp.R;
+
+public abstract class MenuBitPictureItemBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView menuImg;
+
+  @NonNull
+  public final TextView menuName;
+
+  protected MenuBitPictureItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView menuImg, TextView menuName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.menuImg = menuImg;
+    this.menuName = menuName;
+  }
+
+  @NonNull
+  public static MenuBitPictureItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MenuBitPictureItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MenuBitPictureItemBinding>inflateInternal(inflater, R.layout.menu_bit_picture_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MenuBitPictureItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static MenuBitPictureItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MenuBitPictureItemBinding>inflateInternal(inflater, R.layout.menu_bit_picture_item, null, false, component);
+  }
+
+  public static MenuBitPictureItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static MenuBitPictureItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MenuBitPictureItemBinding)bind(component, view, R.layout.menu_bit_picture_item);
+  }
+}
