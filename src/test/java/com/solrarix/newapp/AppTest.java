@@ -3,18 +3,23 @@ package com.solrarix.newapp;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.solrarix.newapp.ui.activity.FragmentActivity;
 import com.solrarix.server.Server;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -48,6 +53,23 @@ public abstract class AppTest {
         }
     }
 
+    /** Opens the screen that FragmentActivity shows for the type, the way the app starts it. */
+    protected static FragmentActivity open(int type, Intent extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FragmentActivity.class);
+        if (extras != null) intent.putExtras(extras);
+        intent.putExtra("type", type);
+        return Robolectric.buildActivity(FragmentActivity.class, intent).setup().get();
+    }
+
+    /** Logs in through the login screen (type 38) as a user does. */
+    protected static void signIn(String user, String password) {
+        FragmentActivity login = open(38, null);
+        ((EditText) login.findViewById(R.id.login_username)).setText(user);
+        ((EditText) login.findViewById(R.id.login_password)).setText(password);
+        click(login.getWindow().getDecorView(), "登录");
+        waitFor("login", () -> UserManager.judgeLoginState(login));
+    }
+
     /** The text of the last toast that ToastUtil showed, or null. */
     protected static String lastToast() {
         Toast toast = ShadowToast.getLatestToast();
@@ -63,6 +85,27 @@ public abstract class AppTest {
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the shown, clickable view under root whose text is exactly the given text. */
+    protected static void click(View root, String text) {
+        View view = findClickable(root, text);
+        if (view == null) fail("nothing to click that reads " + text);
+        view.performClick();
+    }
+
+    private static View findClickable(View root, String text) {
+        if (root instanceof TextView && root.isShown() && root.isClickable()
+                && ((TextView) root).getText().toString().equals(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = findClickable(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) return found;
             }
         }
