@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.solrarix.newapp.R;
-import com.solrarix.newapp.UserManager;
 import com.solrarix.newapp.beans.SmSBean;
 import com.solrarix.newapp.databinding.FragmentRegisterBinding;
 import com.solrarix.newapp.net.RequestManager;
@@ -43,7 +42,6 @@ public class RegisterFragment extends BaseFragment implements RegisterPresenter,
     protected void initView() {
         recommendBinding = (FragmentRegisterBinding) mBinding();
         recommendBinding.setViewModel(this);
-        UserManager.setLoginState(getContext(),true);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class SendSmsFragment extends BaseFragment implements NormalPresenter, Up
     private TimeCountView timeCountView;
 
     public static SendSmsFragment newInstance(Bundle bundle) {
-        mobile = bundle.getString("mobile");
+        mobile = bundle.getString("phone");
         isNews = bundle.getBoolean("isNews");
         update = bundle.getBoolean("update", false);
         Bundle bundleds = new Bundle();

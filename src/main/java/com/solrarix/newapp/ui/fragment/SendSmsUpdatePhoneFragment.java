@@ -27,7 +27,7 @@ public class SendSmsUpdatePhoneFragment extends BaseFragment implements NormalPr
     private TimeCountView timeCountView;
 
     public static SendSmsUpdatePhoneFragment newInstance(Bundle bundle) {
-        mobile = bundle.getString("mobile");
+        mobile = bundle.getString("phone");
         isNews = bundle.getBoolean("isNews");
         Bundle bundleds = new Bundle();
         SendSmsUpdatePhoneFragment neraFragment = new SendSmsUpdatePhoneFragment();
