@@ -737,31 +737,38 @@ public class FragmentActivity extends TakePhotoFragmentActivity implements Regis
     @Subscribe
     public void onEvent(EventBusBean eventBusBean){
         if(EventBusBean.EVENT_TYPE==EventBusBean.EVENT_TYPE_SESSIONOUT){
-            // The session is over, whether the server said so or no one is logged in: mark the
-            // user logged out and ask whether to log in again.
+            // The server has ended the session, so the user is logged out first; the check below
+            // then asks whether to log in again.
             UserManager.setLoginState(this,false);
-            //弹出登录或者没登录
-            remindDoalog = new RemindDoalog(FragmentActivity.this, "登录超时，是否现在去登录?");
-            remindDoalog.toSetDialogButtonClickListener(new RemindDoalog.DialogButtonClickListener() {
-                @Override
-                public void ButtonClick(int type) {
-                    // Inside this callback, type is the dialog's button code passed to
-                    // ButtonClick, not the activity's screen type field. Both branches dismiss
-                    // the dialog. Only the positive path goes on to open the login screen.
-                    if (type == RemindDoalog.BUTTON_TYPE_NEGATIVE) {
-                        remindDoalog.dismiss();
-                    } else {
-                        remindDoalog.dismiss();
-                        // This opens a fresh instance of this same activity on top of the
-                        // current one, with type 38. Case 38 in initView shows LoginFragment.
-                        // Renumbering case 38 would send this path to a different screen.
-                        Intent intent = new Intent(FragmentActivity.this, FragmentActivity.class);
-                        intent.putExtra("type", 38);
-                        startActivity(intent);
+            if(!UserManager.judgeLoginState(this)){
+                UserManager.setLoginState(this,false);
+                //弹出登录或者没登录
+                remindDoalog = new RemindDoalog(FragmentActivity.this, "登录超时，是否现在去登录?");
+                remindDoalog.toSetDialogButtonClickListener(new RemindDoalog.DialogButtonClickListener() {
+                    @Override
+                    public void ButtonClick(int type) {
+                        // Inside this callback, type is the dialog's button code passed to
+                        // ButtonClick, not the activity's screen type field. Both branches dismiss
+                        // the dialog. Only the positive path goes on to open the login screen.
+                        if (type == RemindDoalog.BUTTON_TYPE_NEGATIVE) {
+                            remindDoalog.dismiss();
+                        } else {
+                            remindDoalog.dismiss();
+                            // This opens a fresh instance of this same activity on top of the
+                            // current one, with type 38. Case 38 in initView shows LoginFragment.
+                            // Renumbering case 38 would send this path to a different screen.
+                            Intent intent = new Intent(FragmentActivity.this, FragmentActivity.class);
+                            intent.putExtra("type", 38);
+                            startActivity(intent);
+                        }
                     }
+                });
+                remindDoalog.show();
+            }else{
+                if(remindDoalog!=null&&remindDoalog.isShowing()){
+                    remindDoalog.dismiss();
                 }
-            });
-            remindDoalog.show();
+            }
         }
     }
 
