@@ -177,8 +177,8 @@ public class UpdateLocationFragment extends BaseFragment implements OnGetGeoCode
             // and the activity stays open.
             Intent intent = getActivity().getIntent();
             intent.putExtra("address", point.getAddress());
-            intent.putExtra("longitude", point.getLocation().longitude);
-            intent.putExtra("latitude", point.getLocation().latitude);
+            intent.putExtra("longitude", point.getLocation().longitude + "");
+            intent.putExtra("latitude", point.getLocation().latitude + "");
             App.tempLocation = new LatLng(point.getLocation().latitude, point.getLocation().longitude);
             getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
