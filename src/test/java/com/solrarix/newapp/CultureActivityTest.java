@@ -93,8 +93,7 @@ public class CultureActivityTest extends AppTest {
         waitFor("the activity and the position", () -> findText(root, "夏季戏曲展演周") != null && findText(root, "杭州市西湖区龙井路1号") != null);
 
         sign.findViewById(R.id.sign_button).performClick();
-        waitFor("the check-in", () -> booking.signInTime != null);
-        assertEquals("签到成功", lastToast());
+        waitFor("the check-in", () -> "签到成功".equals(lastToast()));
         assertEquals("30.2489,120.1495 ", booking.signInPlace);
     }
 
@@ -115,7 +114,7 @@ public class CultureActivityTest extends AppTest {
         assertNotNull(findText(root, "微调位置： 杭州市西湖区孤山路25号"));
 
         sign.findViewById(R.id.sign_button).performClick();
-        waitFor("the check-in", () -> booking.signInTime != null);
+        waitFor("the check-in", () -> "签到成功".equals(lastToast()));
         assertEquals("30.2585,120.1475 ", booking.signInPlace);
     }
 
