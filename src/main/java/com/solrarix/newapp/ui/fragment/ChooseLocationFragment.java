@@ -147,7 +147,7 @@ public class ChooseLocationFragment extends BaseFragment implements OnGetGeoCode
             @Override
             public void afterTextChanged(Editable editable) {
                 Log.i("afterTextChanged", editable.toString() + "----" + App.city);
-                poiSearch.searchInCity(new PoiCitySearchOption().city(App.city).keyword(editable.toString()).pageNum(10));
+                poiSearch.searchInCity(new PoiCitySearchOption().city(App.city).keyword(editable.toString()).pageNum(0));
             }
         });
     }
