@@ -2,7 +2,7 @@ package com.solrarix.newapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -60,6 +61,12 @@ public class MineTest extends AppTest {
         return info;
     }
 
+    /** Opens the screen that the 我的 tab's entry of that name starts. */
+    private static FragmentActivity entry(MainActivity main, String name) {
+        click(main.findViewById(R.id.mine_username_desc).getRootView(), name);
+        return Robolectric.buildActivity(FragmentActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
     private static void input(String text) {
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((EditText) dialog.findViewById(com.solrarix.wqycommon.R.id.dialog_content)).setText(text);
@@ -76,6 +83,7 @@ public class MineTest extends AppTest {
         MainActivity main = mineTab();
         int total = Server.store().scores.stream().filter(l -> l.userId == 1).mapToInt(l -> l.score).sum();
         assertEquals(total + "", ((TextView) main.findViewById(R.id.mine_integral_total)).getText().toString());
+        assertEquals(wenhua().nickName + "-普通会员", ((TextView) main.findViewById(R.id.mine_username_desc)).getText().toString());
     }
 
     @Test
@@ -93,9 +101,8 @@ public class MineTest extends AppTest {
         input("研究民俗");
         info.findViewById(R.id.user_info_ll_address).performClick();
         choose("兰州");
-        waitFor("the area", () -> findText(info.findViewById(R.id.user_space), "兰州") != null);
-        assertEquals("女", wenhua().gender);
-        assertEquals("研究民俗", wenhua().prif);
+        waitFor("the saved profile", () -> findText(info.findViewById(R.id.user_space), "兰州") != null
+                && "女".equals(wenhua().gender) && "研究民俗".equals(wenhua().prif));
     }
 
     @Test
@@ -137,5 +144,42 @@ public class MineTest extends AppTest {
         ((View) findText(places, "中国京杭大运河博物馆").getParent()).performClick();
         shadowOf(info).receiveResult(pick, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
         waitFor("the address", () -> "杭州市拱墅区丽水路1号".equals(wenhua().address));
+    }
+
+    @Test
+    public void myWorksListMyPosts() {
+        FragmentActivity works = entry(mineTab(), "我的作品");
+        View list = works.findViewById(R.id.recyclerView);
+        waitFor("my post", () -> findText(list, "临帖心得") != null);
+        assertNull(findText(list, "庙会随拍"));
+        Store.Post post = new Store.Post();
+        post.id = 60001; post.circleId = 1; post.userId = 1; post.title = "新写的楷书"; post.content = "<p>练习楷书</p>"; post.createTime = "2025-06-21 10:00:00";
+        Server.store().posts.put(post.id, post);
+        drag(works.findViewById(R.id.smartRefreshLayout), 0.4f);
+        waitFor("the refreshed list", () -> findText(list, "新写的楷书") != null);
+    }
+
+    @Test
+    public void collectionsLikesCommentsAndHistoryRowsAreDeleted() {
+        String[] what = {"favorite", "like", "browse"};
+        for (int i = 0; i < 3; i++) {
+            Store.Mark k = new Store.Mark();
+            k.id = 800 + i; k.userId = 1; k.what = what[i]; k.target = 3031 + i; k.created = "2025-06-20 10:00:00";
+            Server.store().marks.add(k);
+        }
+        MainActivity main = mineTab();
+        String[][] rows = {{"我的收藏", "古城墙的故事"}, {"我的点赞", "非遗手艺人：剪纸"}, {"我的评论", "谢谢支持"}, {"历史记录", "丝路驼铃"}};
+        for (String[] row : rows) {
+            FragmentActivity list = entry(main, row[0]);
+            View rv = list.findViewById(R.id.recyclerView);
+            waitFor(row[1], () -> findText(rv, row[1]) != null);
+            View item = findText(rv, row[1]);
+            while (item.findViewById(R.id.delete) == null) item = (View) item.getParent();
+            item.findViewById(R.id.delete).performClick();
+            waitFor(row[0] + " deleted", () -> "删除成功".equals(lastToast()) && findText(rv, row[1]) == null);
+            ShadowToast.reset();
+        }
+        assertEquals(0, Server.store().marks.stream().filter(k -> k.userId == 1).count());
+        assertEquals(0, Server.store().comments.stream().filter(c -> c.userId == 1).count());
     }
 }

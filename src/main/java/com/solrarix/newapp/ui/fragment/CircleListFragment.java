@@ -99,12 +99,12 @@ public class CircleListFragment extends BaseFragment implements CircleFriendList
         if (circleFriendBeans != null && circleFriendBeans.size() != 0) {
             dataView.setVisibility(View.GONE);
             this.circleFriendBeans = circleFriendBeans;
-            // The adapter is created on the first non-empty result. Later results only notify it.
+            // The adapter is created on the first non-empty result. Later results are handed to it.
             if (recommendAdapter == null) {
                 recommendAdapter = new FriendRecommendAdapter(getActivity(), this.circleFriendBeans, true);
                 recommendBinding.recyclerView.setAdapter(recommendAdapter);
             } else {
-                recommendAdapter.notifyDataSetChanged();
+                recommendAdapter.setData(this.circleFriendBeans);
             }
             // The empty-state refresh listener is attached only after a non-empty result.
             dataView.toSetRefreshClickListener(new PageDataView.RefreshClickListener() {
