@@ -1,5 +1,6 @@
 package com.solrarix.newapp;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -120,5 +123,32 @@ public abstract class AppTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Taps what reads the text as a finger would: its nearest clickable view, or its row in a list. */
+    protected static void tap(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) fail("nothing reads " + text);
+        for (; ; view = (View) view.getParent()) {
+            if (view.isClickable()) {
+                view.performClick();
+                return;
+            }
+            ViewParent parent = view.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (!(parent instanceof View)) fail("nothing to tap at " + text);
+        }
+    }
+
+    /** Opens the FragmentActivity screen that the app started last, as the phone would. */
+    protected static FragmentActivity next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        return Robolectric.buildActivity(FragmentActivity.class, intent).setup().get();
     }
 }
