@@ -127,6 +127,7 @@ public abstract class AppTest {
 
     /** Taps what reads the text as a finger would: its nearest clickable view, or its row in a list. */
     protected static void tap(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
         View view = findText(root, text);
         if (view == null) fail("nothing reads " + text);
         for (; ; view = (View) view.getParent()) {

@@ -1,0 +1,127 @@
+package com.solrarix.newapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solrarix.newapp.ui.activity.FragmentActivity;
+import com.solrarix.newapp.ui.widget.x5webview.X5WebView;
+import com.solrarix.server.Server;
+import com.solrarix.server.Store;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The resource library, a column with sub-tabs, a node's article list and an in-app web page. */
+public class ColumnsTest extends AppTest {
+
+    /** Adds undated infos (listed after the dated ones) under a node. */
+    private static void addInfos(int nodeId, String title, int count) {
+        for (int i = 1; i <= count; i++) {
+            Store.Info info = new Store.Info();
+            info.infoId = nodeId * 1000 + i;
+            info.nodeId = nodeId;
+            info.title = title + i;
+            info.area = "敦煌";
+            Server.store().infos.put(info.infoId, info);
+        }
+    }
+
+    /** Scrolls the list to its end and swipes up there, as a user does for the next page. */
+    private static void swipeUp(View refresh) {
+        scrollToEnd(refresh);
+        shadowOf(Looper.getMainLooper()).idle();
+        long t = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f, from = refresh.getHeight() * 0.9f, to = refresh.getHeight() * 0.1f;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, to, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, to, 0));
+    }
+
+    private static void scrollToEnd(View view) {
+        view.scrollBy(0, 1 << 20);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollToEnd(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    @Test
+    public void resourceLibraryFiltersByCity() {
+        View root = open(24, null).getWindow().getDecorView();
+        waitFor("the cities and the resource grid", () -> findText(root, "敦煌") != null && findText(root, "文物古迹") != null);
+        tap(root, "敦煌");
+        waitFor("the counts in 敦煌", () -> findText(root, "(0)") != null);
+        tap(root, "文物古迹");
+        View list = next().getWindow().getDecorView();
+        waitFor("the relics in 敦煌", () -> findText(list, "石窟寺") != null);
+        assertNull(findText(list, "古城墙遗址"));
+    }
+
+    @Test
+    public void columnFiltersByAreaAndPagesItsSubTabs() {
+        Store.Node sub = new Store.Node();
+        sub.nodeId = 2711;
+        sub.parentId = 2701;
+        sub.name = "古建筑";
+        Server.store().nodes.put(sub.nodeId, sub);
+        addInfos(2711, "古建筑名录", 25);
+        View library = open(24, null).getWindow().getDecorView();
+        waitFor("the resource grid", () -> findText(library, "文物古迹") != null);
+        tap(library, "文物古迹");
+        FragmentActivity column = next();
+        View root = column.getWindow().getDecorView();
+        waitFor("the column's list", () -> findText(root, "古城墙遗址") != null && findText(root, "古建筑") != null);
+
+        column.findViewById(R.id.filter).performClick();
+        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        tap(filter, "敦煌");
+        tap(filter, "确定");
+        waitFor("the column in 敦煌", () -> findText(root, "古城墙遗址") == null && findText(root, "石窟寺") != null);
+
+        tap(root, "古建筑");
+        waitFor("the sub-tab's first page", () -> findText(root, "古建筑名录20") != null && findText(root, "石窟寺") == null);
+        assertNull(findText(root, "古建筑名录21"));
+        swipeUp(column.findViewById(R.id.smartRefreshLayout));
+        waitFor("the second page", () -> findText(root, "古建筑名录25") != null);
+        tap(root, "古建筑名录25");
+        assertEquals(29, next().getIntent().getIntExtra("type", 0));
+    }
+
+    @Test
+    public void articleListLoadsTheNextPage() {
+        addInfos(2140, "合作机构简介", 55);
+        View menus = open(26, null).getWindow().getDecorView();
+        waitFor("every menu", () -> findText(menus, "合作机构") != null);
+        tap(menus, "合作机构");
+        FragmentActivity list = next();
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 50);
+        swipeUp(list.findViewById(R.id.smartRefreshLayout));
+        waitFor("the second page", () -> rows.getAdapter().getItemCount() == 57);
+    }
+
+    @Test
+    public void adBannerOpensItsPageInTheApp() {
+        FragmentActivity library = open(24, null);
+        ViewGroup pages = (ViewGroup) ((ViewGroup) library.findViewById(R.id.home_bannerlayout)).getChildAt(0);
+        waitFor("the ads", () -> pages.getChildCount() > 0);
+        pages.getChildAt(0).performClick();
+        FragmentActivity web = next();
+        WebView page = (WebView) ((X5WebView) web.findViewById(R.id.webview)).getView();
+        assertEquals(server + "share/27011", shadowOf(page).getLastLoadedUrl());
+        assertTrue(findText(web.getWindow().getDecorView(), "资源库导览") != null);
+        web.findViewById(R.id.goback).performClick();
+        assertTrue(web.isFinishing());
+    }
+}
