@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.solrarix.newapp.beans.NodesBean;
 import com.solrarix.newapp.ui.activity.FragmentActivity;
 import com.solrarix.server.Server;
 
@@ -151,5 +152,12 @@ public abstract class AppTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen was started", intent);
         return Robolectric.buildActivity(FragmentActivity.class, intent).setup().get();
+    }
+
+    /** What the app started last: its type, and the name and area of the node it hands on. */
+    protected static String opened() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        NodesBean node = (NodesBean) intent.getSerializableExtra("node");
+        return intent.getIntExtra("type", 0) + (node == null ? "" : " " + node.getName() + (node.getArea() == null ? "" : " " + node.getArea()));
     }
 }

@@ -10,10 +10,10 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.solrarix.newapp.ui.activity.FragmentActivity;
@@ -28,11 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** The home tab and what it leads to: the menus, search and the culture map. */
 public class HomeTest extends AppTest {
 
-    /** The type of the FragmentActivity screen that the app started last. */
-    private static int nextType() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getIntExtra("type", 0);
-    }
-
     @Test
     public void homePageShowsItsSectionsAndEachTapOpensItsScreen() {
         signIn("wenhua", "Wh123456");
@@ -41,27 +36,29 @@ public class HomeTest extends AppTest {
         waitFor("the home page", () -> findText(root, "非遗手艺人：剪纸") != null && findText(root, "城市博物馆推出夏季特展") != null);
         TextView badge = main.findViewById(R.id.message);
         waitFor("the unread badge", () -> "2".equals(badge.getText().toString()));
+        ((View) badge.getParent()).performClick();
+        assertEquals("8", opened());
 
-        String[] taps = {"搜索", "37", "文化交流", "13", "资源库", "24", "更多", "26", "王文远", "27", "非遗进社区活动启动", "29", "特色人物", "19"};
+        String[] taps = {"搜索", "37", "文化交流", "13", "资源库", "24", "更多", "26", "王文远", "27 王文远", "非遗进社区活动启动", "29", "特色人物", "19"};
         for (int i = 0; i < taps.length; i += 2) {
             tap(root, taps[i]);
-            assertEquals(taps[i], Integer.parseInt(taps[i + 1]), nextType());
+            assertEquals(taps[i + 1], opened());
         }
         ViewGroup tiles = main.findViewById(R.id.home_gv_jplm);
         tiles.getChildAt(1).performClick();
-        assertEquals(35, nextType());
+        assertEquals("35", opened());
         main.findViewById(R.id.home_spzl_one).performClick();
-        assertEquals(29, nextType());
+        assertEquals("29", opened());
     }
 
     @Test
     public void allMenusRouteByName() {
         View root = open(26, null).getWindow().getDecorView();
         waitFor("every menu", () -> findText(root, "合作机构") != null);
-        String[] taps = {"编年大事", "17", "合作机构", "44", "精品栏目", "36", "文化名家", "15", "视频专栏", "45"};
+        String[] taps = {"编年大事", "17", "合作机构", "44 合作机构", "精品栏目", "36 精品栏目", "文化名家", "15", "视频专栏", "45 视频专栏"};
         for (int i = 0; i < taps.length; i += 2) {
             tap(root, taps[i]);
-            assertEquals(taps[i], Integer.parseInt(taps[i + 1]), nextType());
+            assertEquals(taps[i + 1], opened());
         }
     }
 
@@ -86,7 +83,7 @@ public class HomeTest extends AppTest {
         GridView history = again.findViewById(R.id.grid_view);
         assertEquals(1, history.getCount());
         tap(history, "古");
-        assertEquals(55, nextType());
+        assertEquals("55", opened());
         click(again.getWindow().getDecorView(), "清空");
         assertEquals(0, history.getCount());
     }

@@ -66,13 +66,12 @@ public class CultureNamesAdapter extends RecyclerView.Adapter<CultureNamesAdapte
             public void onClick(View v) {
                 Intent intent = null;
                 Bundle bundle = new Bundle();
-                bundle.putInt("nodeId", learnTabCat.getNodeDTO().getNodeId());
+                bundle.putInt("column".equals(learnTabCat.getNodeDTO().getPageType()) ? "nodeId" : "parentId", learnTabCat.getNodeDTO().getNodeId());
                  intent = new Intent(context, FragmentActivity.class);
                 // Uses type 67 for pageType "column" and 66 otherwise. Calling equals on the
                 // literal means a null pageType also gives 66.
                 intent.putExtra("type", "column".equals(learnTabCat.getNodeDTO().getPageType()) ? 67 : 66);
-                // The node id travels inside a Bundle under "data", not as a top-level extra. It
-                // uses the key "nodeId" for both types.
+                // The node id travels inside a Bundle under "data", not as a top-level extra.
                 intent.putExtra("data", bundle);
                 context.startActivity(intent);
             }

@@ -108,7 +108,14 @@ public class NormalBean implements Serializable {
         this.name = name;
     }
 
+    /** The node a node row names; the server sends node rows flat, so it is built from nodeId and name. */
     public NodesBean getNodeBean() {
+        if (nodeBean == null) {
+            nodeBean = new NodesBean();
+            nodeBean.setNodeId(nodeId);
+            nodeBean.setName(name);
+            nodeBean.setSmallImage(smallImage);
+        }
         return nodeBean;
     }
 
