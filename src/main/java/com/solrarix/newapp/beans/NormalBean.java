@@ -108,7 +108,7 @@ public class NormalBean implements Serializable {
         this.name = name;
     }
 
-    /** The node a node row names; the server sends node rows flat, so it is built from nodeId and name. */
+    /** The node a node row names: node rows come flat, so it is built from the row's nodeId, name and image. */
     public NodesBean getNodeBean() {
         if (nodeBean == null) {
             nodeBean = new NodesBean();
