@@ -1,5 +1,6 @@
 package com.solrarix.newapp;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +11,13 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.solrarix.newapp.beans.NodesBean;
 import com.solrarix.newapp.ui.activity.FragmentActivity;
 import com.solrarix.server.Server;
 
@@ -132,5 +136,40 @@ public abstract class AppTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, y + dy, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, y + dy, 0));
+    }
+
+    /** Taps what reads the text as a finger would: its nearest clickable view, or its row in a list. */
+    protected static void tap(View root, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = findText(root, text);
+        if (view == null) fail("nothing reads " + text);
+        for (; ; view = (View) view.getParent()) {
+            if (view.isClickable()) {
+                view.performClick();
+                return;
+            }
+            ViewParent parent = view.getParent();
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                return;
+            }
+            if (!(parent instanceof View)) fail("nothing to tap at " + text);
+        }
+    }
+
+    /** Opens the FragmentActivity screen that the app started last, as the phone would. */
+    protected static FragmentActivity next() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no screen was started", intent);
+        return Robolectric.buildActivity(FragmentActivity.class, intent).setup().get();
+    }
+
+    /** What the app started last: its type, and the name and area of the node it hands on. */
+    protected static String opened() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        NodesBean node = (NodesBean) intent.getSerializableExtra("node");
+        return intent.getIntExtra("type", 0) + (node == null ? "" : " " + node.getName() + (node.getArea() == null ? "" : " " + node.getArea()));
     }
 }

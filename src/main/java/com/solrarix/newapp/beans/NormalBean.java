@@ -108,7 +108,14 @@ public class NormalBean implements Serializable {
         this.name = name;
     }
 
+    /** The node a node row names: node rows come flat, so it is built from the row's nodeId, name and image. */
     public NodesBean getNodeBean() {
+        if (nodeBean == null) {
+            nodeBean = new NodesBean();
+            nodeBean.setNodeId(nodeId);
+            nodeBean.setName(name);
+            nodeBean.setSmallImage(smallImage);
+        }
         return nodeBean;
     }
 
