@@ -233,6 +233,7 @@ public class MainActivity extends BaseActivity implements CityPresenter, UserInf
                             Intent intent = new Intent(MainActivity.this, FragmentActivity.class);
                             intent.putExtra("type", 38);
                             startActivity(intent);
+                            return false;
                         }
                         return true;
                     case R.id.navigation_near:

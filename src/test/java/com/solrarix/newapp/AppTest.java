@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.solrarix.newapp.ui.activity.FragmentActivity;
 import com.solrarix.server.Server;
+import com.solrarix.wqycommon.utils.tools.ShareUtil;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -36,6 +37,12 @@ public abstract class AppTest {
     public static void startServer() throws Exception {
         server = Server.start(0);
         System.setProperty("newapp.api.baseurl", server);
+        // Outside SDKs report to their vendors' hosts (X5 does on start): HTTP(S) to any host but
+        // this machine goes to a closed local port instead.
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", "1");
+        }
     }
 
     /** Runs the main looper until the condition holds, as the phone would while the server answers. */
@@ -120,5 +127,12 @@ public abstract class AppTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** MainActivity on a later start: the storage and location prompts were answered before. */
+    protected static MainActivity startMain() {
+        ShareUtil.putBoolean(RuntimeEnvironment.getApplication(), "WRITE_EXTERNAL_STORAGE", true);
+        ShareUtil.putBoolean(RuntimeEnvironment.getApplication(), "ACCESS_FINE_LOCATION", true);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 }

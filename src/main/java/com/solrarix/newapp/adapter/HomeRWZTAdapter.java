@@ -82,7 +82,11 @@ public class HomeRWZTAdapter extends RecyclerView.Adapter<HomeRWZTAdapter.MyView
 
     @Override
     public int getItemCount() {
-        // Caps the count at two. Example: 5 items gives 2, 1 gives 1, 0 gives 0.
+        // Caps the count at two. Example: 5 items gives 2, 1 gives 1, 0 gives 0. With no list, two
+        // rows are reported and left unbound.
+        if (list == null) {
+            return 2;
+        }
         return list.size() <= 2 ? list.size() : 2;
     }
 

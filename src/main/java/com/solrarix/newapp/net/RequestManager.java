@@ -2543,7 +2543,7 @@ public class RequestManager {
     }
 
     public static void download(String filename, String path, DownloadListener downloadListener) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("http://m.app.example:8083/").callbackExecutor(Executors.newSingleThreadExecutor()).build();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("newapp.api.baseurl", "http://m.app.example:8083/")).callbackExecutor(Executors.newSingleThreadExecutor()).build();
         RetrofitService retrofitService = retrofit.create(RetrofitService.class);
         retrofitService.download(filename).enqueue(new Callback<ResponseBody>() {
             @Override

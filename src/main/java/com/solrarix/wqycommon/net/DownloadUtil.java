@@ -56,6 +56,7 @@ public class DownloadUtil {
                     mListener.onProgress((int) (100 * currentLength / size));
                 }
             }
+            os.flush();
             mListener.onFinish(file.getAbsolutePath());
         } catch (IOException e) {
             e.printStackTrace();

@@ -25,7 +25,7 @@ public class CultureActivityDetailFragment extends BaseFragment {
 
     @Override
     protected int getContentLayout() {
-        return R.layout.fragment_culture_message_detail;
+        return R.layout.fragment_culture_activity_detail;
     }
 
     @Override
