@@ -212,13 +212,6 @@ public class AccountTest extends AppTest {
         click(root(screen), "完成");
     }
 
-    /** The next screen the app started, once it has. */
-    private static FragmentActivity next() {
-        Intent[] started = new Intent[1];
-        waitFor("the next screen", () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity(FragmentActivity.class, started[0]).setup().get();
-    }
-
     private static Store.User user(String name) {
         return Server.store().users.values().stream().filter(u -> name.equals(u.username) || name.equals(u.openid)).findFirst().orElse(null);
     }

@@ -1,6 +1,5 @@
 package com.solrarix.newapp;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -168,9 +167,9 @@ public abstract class AppTest {
 
     /** Opens the FragmentActivity screen that the app started last, as the phone would. */
     protected static FragmentActivity next() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no screen was started", intent);
-        return Robolectric.buildActivity(FragmentActivity.class, intent).setup().get();
+        Intent[] started = new Intent[1];
+        waitFor("the next screen", () -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(FragmentActivity.class, started[0]).setup().get();
     }
 
     /** What the app started last: its type, and the name and area of the node it hands on. */
