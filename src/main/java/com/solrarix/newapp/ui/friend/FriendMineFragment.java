@@ -59,13 +59,14 @@ public class FriendMineFragment extends BaseFragment implements CircleJoinPresen
     }
 
     /**
-     * This runs on each resume, so returning to this page reloads the recommended circles.
+     * This runs on each resume, so returning to this page reloads both lists.
      */
     @Override
     public void onResume() {
         super.onResume();
         //获取推荐的圈子列表
         RequestManager.getCircleRecommend(getActivity(), this, UserManager.userId);
+        RequestManager.getCircleJoin(getActivity(), this, UserManager.userId);
     }
 
     @Override

@@ -99,9 +99,11 @@ public class FriendRecommendFragment extends BaseFragment implements CircleFrien
     @Override
     public void onResume() {
         super.onResume();
-        // autoRefresh fires onRefresh, so the list reloads from page 1 on every resume, in
-        // addition to the request made in initView.
-        recommendBinding.smartRefreshLayout.autoRefresh();
+        // autoRefresh fires onRefresh, so while logged in the list reloads from page 1 on every
+        // resume, in addition to the request made in initView.
+        if (UserManager.judgeLoginState(getActivity())) {
+            recommendBinding.smartRefreshLayout.autoRefresh();
+        }
     }
 
     @Override

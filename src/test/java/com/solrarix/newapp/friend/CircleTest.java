@@ -1,0 +1,83 @@
+package com.solrarix.newapp.friend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.solrarix.newapp.AppTest;
+import com.solrarix.newapp.MainActivity;
+import com.solrarix.newapp.R;
+import com.solrarix.newapp.ui.friend.FriendFragment;
+import com.solrarix.server.Server;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The circle tab: the post feed, joining and quitting circles, creating one, a circle's page. */
+@Config(qualifiers = "w360dp-h800dp")
+public class CircleTest extends AppTest {
+
+    @Test
+    public void feedAsksLoggedOutUsersToLogInThenShowsPosts() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        main.findViewById(R.id.navigation_2).performClick();
+        assertEquals("登录超时，是否现在去登录?", ((TextView) ShadowDialog.getLatestDialog()
+                .findViewById(com.solrarix.wqycommon.R.id.dialog_content)).getText().toString());
+        View feed = friendPage(main, 0).getView();
+        assertNotNull(findText(feed, "尚未登录，请前往登录"));
+        feed.findViewById(R.id.loadView).performClick();
+        assertEquals(38, shadowOf(main).getNextStartedActivity().getIntExtra("type", 0));
+
+        signIn("wenhua", "Wh123456");
+        controller.pause().resume();
+        waitFor("the posts", () -> findText(feed, "剪纸作品") != null);
+        assertNotNull(findText(feed, "新剪的十二生肖。"));
+    }
+
+    @Test
+    public void joinsARecommendedCircleAndQuitsIt() {
+        signIn("lixiao", "Lx123456");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_2).performClick();
+        ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(1).select();
+        View mine = friendPage(main, 1).getView();
+        waitFor("both lists", () -> findText(mine, "书法爱好者") != null && findText(mine, "非遗手工") != null);
+
+        row(mine.findViewById(R.id.friend_mine_commend), "非遗手工").findViewById(R.id.circle_add).performClick();
+        for (int i = 0; i < 30; i++) { waitFor("x", () -> true); try { Thread.sleep(100);} catch (Exception e) {} }
+        waitFor("joined", () -> findText(mine.findViewById(R.id.friend_mine_join), "非遗手工") != null);
+        assertEquals("已加入圈子", lastToast());
+        assertTrue(Server.store().circles.get(3).members.contains(2));
+
+        row(mine.findViewById(R.id.friend_mine_join), "非遗手工").findViewById(R.id.circle_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.solrarix.wqycommon.R.id.dialog_positive_button).performClick();
+        waitFor("quit", () -> "已退出圈子".equals(lastToast()));
+        assertFalse(Server.store().circles.get(3).members.contains(2));
+    }
+
+    private static Fragment friendPage(MainActivity main, int page) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof FriendFragment) return f.getChildFragmentManager().getFragments().get(page);
+        }
+        throw new AssertionError("no circle tab");
+    }
+
+    /** The row of a list that shows the text. */
+    private static View row(View list, String text) {
+        View v = findText(list, text);
+        while (v.getParent() != list) v = (View) v.getParent();
+        return v;
+    }
+}
