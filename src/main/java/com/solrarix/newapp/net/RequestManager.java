@@ -1171,7 +1171,7 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getSuccess(errorMsg);
+                            mHomeDataPresenter.getFailed(errorMsg);
                         }
                     }
                 });

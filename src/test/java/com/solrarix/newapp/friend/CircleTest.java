@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -15,8 +17,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.solrarix.newapp.AppTest;
 import com.solrarix.newapp.MainActivity;
 import com.solrarix.newapp.R;
+import com.solrarix.newapp.ui.activity.FragmentActivity;
 import com.solrarix.newapp.ui.friend.FriendFragment;
 import com.solrarix.server.Server;
+import com.solrarix.server.Store.Circle;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -49,14 +53,10 @@ public class CircleTest extends AppTest {
     @Test
     public void joinsARecommendedCircleAndQuitsIt() {
         signIn("lixiao", "Lx123456");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.navigation_2).performClick();
-        ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(1).select();
-        View mine = friendPage(main, 1).getView();
+        View mine = friendPage(circleTab(), 1).getView();
         waitFor("both lists", () -> findText(mine, "书法爱好者") != null && findText(mine, "非遗手工") != null);
 
         row(mine.findViewById(R.id.friend_mine_commend), "非遗手工").findViewById(R.id.circle_add).performClick();
-        for (int i = 0; i < 30; i++) { waitFor("x", () -> true); try { Thread.sleep(100);} catch (Exception e) {} }
         waitFor("joined", () -> findText(mine.findViewById(R.id.friend_mine_join), "非遗手工") != null);
         assertEquals("已加入圈子", lastToast());
         assertTrue(Server.store().circles.get(3).members.contains(2));
@@ -65,6 +65,56 @@ public class CircleTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(com.solrarix.wqycommon.R.id.dialog_positive_button).performClick();
         waitFor("quit", () -> "已退出圈子".equals(lastToast()));
         assertFalse(Server.store().circles.get(3).members.contains(2));
+    }
+
+    @Test
+    public void createsACircleWithAnIcon() throws Exception {
+        signIn("zhaoyun", "Zy123456");
+        FragmentActivity create = open(47, null);
+        View root = create.getWindow().getDecorView();
+        click(root, "创建");
+        assertEquals("圈子名称不能为空", lastToast());
+
+        ((EditText) create.findViewById(R.id.circle_name)).setText("茶艺交流");
+        ((EditText) create.findViewById(R.id.circle_desc)).setText("品茶论道");
+        shadowOf(create.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ((View) findText(root, "圈子图标").getParent()).performClick();
+        waitFor("the choice", () -> popup() != null && findText(popup(), "相册") != null);
+        click(popup(), "相册");
+        pickImage(create);
+        click(root, "创建");
+        waitFor("the circle", create::isFinishing);
+        assertEquals("圈子创建成功", lastToast());
+        Circle circle = Server.store().circles.values().stream().filter(c -> c.title.equals("茶艺交流")).findFirst().get();
+        assertEquals("品茶论道", circle.desc);
+        assertTrue(circle.icon, circle.icon.contains("/upload/"));
+    }
+
+    @Test
+    public void circlePageShowsItsPostsAndJoinsIt() throws Exception {
+        signIn("wenhua", "Wh123456");
+        MainActivity main = circleTab();
+        View recommended = friendPage(main, 1).getView().findViewById(R.id.friend_mine_commend);
+        waitFor("the recommended circles", () -> findText(recommended, "民俗摄影") != null);
+        row(recommended, "民俗摄影").performClick();
+
+        FragmentActivity circle = next(main);
+        View root = circle.getWindow().getDecorView();
+        waitFor("its posts", () -> findText(root, "庙会随拍") != null && findText(root, "古镇清晨") != null);
+        assertNotNull(findText(root, "用镜头记录民俗"));
+        assertEquals("加入圈子", ((TextView) circle.findViewById(R.id.circle_detail_add_text)).getText().toString());
+        circle.findViewById(R.id.circle_detail_add).performClick();
+        waitFor("joined", circle::isFinishing);
+        assertEquals("已加入圈子", lastToast());
+        assertTrue(Server.store().circles.get(2).members.contains(1));
+    }
+
+    /** The main screen on the circle tab's 我的圈子 page. */
+    private static MainActivity circleTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.navigation_2).performClick();
+        ((TabLayout) main.findViewById(R.id.tablayout)).getTabAt(1).select();
+        return main;
     }
 
     private static Fragment friendPage(MainActivity main, int page) {
