@@ -241,7 +241,7 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
             return;
         }
         Log.d("tagplush", recommendBinding.richEditor.getHtml());
-        RequestManager.getCircleCreate(getActivity(), this, recommendBinding.circleContent.getText().toString(),
+        RequestManager.getCircleCreate(getActivity(), this, recommendBinding.richEditor.getHtml(),
                 "", circleBean.getId(),
                 recommendBinding.circleTitle.getText().toString(), UserManager.userId);
 
