@@ -21,7 +21,6 @@ import com.solrarix.server.Store;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -29,18 +28,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 /** The account jobs: log in (password, WeChat, QQ), register, passwords, phone, log out, cancel, session timeout. */
 public class AccountTest extends AppTest {
 
-    /** Each test starts from the seed's accounts, and with no subscribers left from an earlier test's screens. */
+    /** Each test starts from the seed's accounts. */
     @Before
-    public void freshStart() throws Exception {
+    public void freshServer() throws Exception {
         startServer();
-        Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
     }
 
     @Test

@@ -48,7 +48,7 @@ public class ArticleTest extends AppTest {
 
     /** Types into the comment box that CommentView pops up and sends it. */
     private static void send(String text) {
-        View box = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View box = popup();
         ((EditText) box.findViewById(com.solrarix.wqycommon.R.id.comment_edit)).setText(text);
         box.findViewById(com.solrarix.wqycommon.R.id.comment_send).performClick();
     }

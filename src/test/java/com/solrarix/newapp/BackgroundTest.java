@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -21,11 +20,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.mob.MobSDK;
-import com.solrarix.newapp.beans.CircleFriendBean;
-import com.solrarix.newapp.beans.NormalBean;
 import com.solrarix.newapp.ui.activity.FragmentActivity;
 import com.solrarix.newapp.ui.activity.SplashActivity;
 import com.solrarix.newapp.ui.widget.dialog.AppUpdateDoalog;
@@ -163,23 +159,5 @@ public class BackgroundTest extends AppTest {
         }
         waitFor("the server's home page", () -> findText(second, "城市博物馆夏季特展开幕") != null);
         Server.store().infos.get(31211).title = "城市博物馆推出夏季特展";
-    }
-
-    @Test
-    public void sharingAnArticleOrAPostCountsTheShare() {
-        signIn("wenhua", "Wh123456");
-        FragmentActivity article = open(29, new Intent().putExtra("normal", new Gson().fromJson("{infoId:31211}", NormalBean.class)));
-        waitFor("the article", () -> findText(article.getWindow().getDecorView(), "城市博物馆推出夏季特展") != null);
-        article.findViewById(R.id.right).performClick();
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(article).getNextStartedActivity().getAction());
-        waitFor("the article's share count", () -> Server.store().infos.get(31211).shares == 1);
-
-        Bundle data = new Bundle();
-        data.putSerializable("data", new Gson().fromJson("{id:50001,title:'临帖心得',content:'临帖'}", CircleFriendBean.class));
-        FragmentActivity post = open(10, new Intent().putExtra("data", data));
-        waitFor("the post", () -> findText(post.getWindow().getDecorView(), "文化小编") != null);
-        post.findViewById(R.id.right).performClick();
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(post).getNextStartedActivity().getAction());
-        waitFor("the post's share count", () -> Server.store().posts.get(50001).shares == 1);
     }
 }

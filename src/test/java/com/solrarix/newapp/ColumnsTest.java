@@ -5,9 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,7 +17,6 @@ import com.solrarix.server.Server;
 import com.solrarix.server.Store;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** The resource library, a column with sub-tabs, a node's article list and an in-app web page. */
@@ -41,12 +37,7 @@ public class ColumnsTest extends AppTest {
     /** Scrolls the list to its end and swipes up there, as a user does for the next page. */
     private static void swipeUp(View refresh) {
         scrollToEnd(refresh);
-        shadowOf(Looper.getMainLooper()).idle();
-        long t = SystemClock.uptimeMillis();
-        float x = refresh.getWidth() / 2f, from = refresh.getHeight() * 0.9f, to = refresh.getHeight() * 0.1f;
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x, to, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x, to, 0));
+        drag(refresh, -0.8f);
     }
 
     private static void scrollToEnd(View view) {
@@ -84,7 +75,7 @@ public class ColumnsTest extends AppTest {
         waitFor("the column's list", () -> findText(root, "古城墙遗址") != null && findText(root, "古建筑") != null);
 
         column.findViewById(R.id.filter).performClick();
-        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View filter = popup();
         tap(filter, "敦煌");
         tap(filter, "确定");
         waitFor("the column in 敦煌", () -> findText(root, "古城墙遗址") == null && findText(root, "石窟寺") != null);

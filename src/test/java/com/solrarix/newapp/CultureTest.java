@@ -44,7 +44,7 @@ public class CultureTest extends AppTest {
     /** Picks an area in the filter popup that the screen's filter button opens. */
     private static void filterBy(FragmentActivity screen, String area) {
         screen.findViewById(R.id.filter).performClick();
-        View filter = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View filter = popup();
         tap(filter, area);
         tap(filter, "确定");
     }

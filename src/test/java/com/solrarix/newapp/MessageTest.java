@@ -14,7 +14,6 @@ import com.solrarix.server.Server;
 import com.solrarix.server.Store;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The message centre (type 8): private and system messages, deleting and sending. */
@@ -29,16 +28,12 @@ public class MessageTest extends AppTest {
         return news;
     }
 
-    private static FragmentActivity next(FragmentActivity from) {
-        return Robolectric.buildActivity(FragmentActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
-    }
-
     private static View row(FragmentActivity screen, String text) {
         return (View) findText(screen.findViewById(R.id.recyclerView), text).getParent();
     }
 
     @Test
-    public void privateAndSystemMessagesAreRead() {
+    public void privateAndSystemMessagesAreRead() throws Exception {
         FragmentActivity news = news();
         TabLayout tabs = news.findViewById(R.id.tablayout);
         waitFor("the count badges", () -> "1".equals(((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.message)).getText().toString()));
@@ -56,7 +51,7 @@ public class MessageTest extends AppTest {
     }
 
     @Test
-    public void privateMessageIsDeletedOnLongPress() {
+    public void privateMessageIsDeletedOnLongPress() throws Exception {
         Store.Message note = new Store.Message();
         note.id = 700; note.senderId = 3; note.receiverId = 1; note.text = "明天的讲座取消了"; note.sendTime = "2025-06-17 08:00:00";
         Server.store().messages.add(note);
@@ -68,7 +63,7 @@ public class MessageTest extends AppTest {
     }
 
     @Test
-    public void privateMessageIsSentOnlyToAKnownUser() {
+    public void privateMessageIsSentOnlyToAKnownUser() throws Exception {
         FragmentActivity news = news();
         click(news.getWindow().getDecorView(), "发私信");
         FragmentActivity send = next(news);

@@ -75,7 +75,7 @@ public class MineTest extends AppTest {
 
     private static void choose(String item) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), item);
+        click(popup(), item);
     }
 
     @Test

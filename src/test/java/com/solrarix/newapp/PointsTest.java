@@ -61,7 +61,7 @@ public class PointsTest extends AppTest {
         FragmentActivity analyze = open(6, null);
         waitFor("this month", () -> findText(analyze.findViewById(R.id.score), "本月累积记分") != null);
         analyze.findViewById(R.id.time).performClick();
-        View picker = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        View picker = popup();
         drag(picker.findViewById(R.id.dialog_choose_time_view_pv), 0.2f);
         click(picker, "确定");
         waitFor("last year's month", () -> findText(analyze.findViewById(R.id.score), "本月累积记分7分") != null);

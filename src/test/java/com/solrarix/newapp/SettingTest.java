@@ -24,7 +24,7 @@ public class SettingTest extends AppTest {
 
     private static void choose(String item) {
         shadowOf(Looper.getMainLooper()).idle();
-        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), item);
+        click(popup(), item);
     }
 
     @Test
