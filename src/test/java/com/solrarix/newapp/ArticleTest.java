@@ -21,7 +21,6 @@ import com.solrarix.server.Server;
 import com.solrarix.server.Store;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Reading an article (type 29): the page, comments and replies, favourites, likes and sharing. */

@@ -17,7 +17,6 @@ import com.solrarix.server.Server;
 import com.solrarix.server.Store;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 /** The resource library, a column with sub-tabs, a node's article list and an in-app web page. */
 public class ColumnsTest extends AppTest {

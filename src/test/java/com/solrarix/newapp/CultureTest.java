@@ -23,7 +23,6 @@ import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** The culture sections: exchange, products, masters, enterprises, chronicle, Silk Road, people, relics, red culture. */

@@ -15,7 +15,6 @@ import com.solrarix.server.Server;
 import com.solrarix.server.Store;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.YearMonth;
 
