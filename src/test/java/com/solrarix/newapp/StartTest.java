@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.CheckBox;
 
 import com.solrarix.newapp.ui.activity.SplashActivity;
@@ -38,6 +40,13 @@ public class StartTest extends AppTest {
         View root = main.getWindow().getDecorView();
         waitFor("the home page's menus and news", () -> findText(root, "视频专栏") != null && findText(root, "城市博物馆推出夏季特展") != null);
         assertNotNull(findText(root, "首页"));
+        ViewGroup menus = root.findViewById(R.id.home_gv_menu);
+        waitFor("the menu icons from the server", () -> {
+            for (int i = 0; i < menus.getChildCount(); i++) {
+                if (((ImageView) menus.getChildAt(i).findViewById(R.id.menu_img)).getDrawable() == null) return false;
+            }
+            return true;
+        });
         saveScreen(root, new File("target/screen.png"));
     }
 }
