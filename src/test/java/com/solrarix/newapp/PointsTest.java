@@ -65,6 +65,7 @@ public class PointsTest extends AppTest {
         click(picker, "确定");
         waitFor("last year's month", () -> findText(analyze.findViewById(R.id.score), "本月累积记分7分") != null);
         assertEquals(lastYear.getYear() + "年" + lastYear.getMonthValue() + "月共获得7积分", ((TextView) analyze.findViewById(R.id.desc)).getText().toString());
-        assertEquals(lastYear.lengthOfMonth(), ((LineChartView) analyze.findViewById(R.id.chart)).getLineChartData().getLines().get(0).getValues().size());
+        LineChartView chart = analyze.findViewById(R.id.chart);
+        waitFor("last year's chart", () -> chart.getLineChartData().getLines().get(0).getValues().size() == lastYear.lengthOfMonth());
     }
 }
