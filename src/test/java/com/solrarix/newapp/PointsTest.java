@@ -58,14 +58,19 @@ public class PointsTest extends AppTest {
         log("去年积分", 7, lastYear.atDay(3) + " 09:00:00");
         signIn("wenhua", "Wh123456");
         FragmentActivity analyze = open(6, null);
-        waitFor("this month", () -> findText(analyze.findViewById(R.id.score), "本月累积记分") != null);
-        analyze.findViewById(R.id.time).performClick();
+        LineChartView chart = analyze.findViewById(R.id.chart);
+        waitFor("this month's chart", () -> chart.getLineChartData().getAxisXBottom() != null);
+        TextView month = analyze.findViewById(R.id.time);
+        month.performClick();
         View picker = popup();
         drag(picker.findViewById(R.id.dialog_choose_time_view_pv), 0.2f);
         click(picker, "确定");
         waitFor("last year's month", () -> findText(analyze.findViewById(R.id.score), "本月累积记分7分") != null);
         assertEquals(lastYear.getYear() + "年" + lastYear.getMonthValue() + "月共获得7积分", ((TextView) analyze.findViewById(R.id.desc)).getText().toString());
-        LineChartView chart = analyze.findViewById(R.id.chart);
-        waitFor("last year's chart", () -> chart.getLineChartData().getLines().get(0).getValues().size() == lastYear.lengthOfMonth());
+        waitFor("last year's chart", () -> chart.getLineChartData().getLines().get(0).getValues().get(2).getY() == 7);
+        String shown = month.getText().toString();
+        month.performClick();
+        tap(popup(), "确定");
+        assertEquals(shown, month.getText().toString());
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Shows five rows with the selected one in the middle. Dragging moves the rows; on release the
- * row nearest the middle is selected and reported.
+ * row nearest the middle is selected and reported, as is a row selected by setSelected.
  */
 public class OrderSettingPickerView extends View {
 
@@ -44,6 +44,9 @@ public class OrderSettingPickerView extends View {
         selected = index;
         offset = 0;
         invalidate();
+        if (listener != null) {
+            listener.onSelect(getCurrent());
+        }
     }
 
     public String getCurrent() {
