@@ -20,6 +20,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.solrarix.newapp.ui.activity.FragmentActivity;
 import com.solrarix.server.Server;
@@ -157,6 +159,24 @@ public class MineTest extends AppTest {
         Server.store().posts.put(post.id, post);
         drag(works.findViewById(R.id.smartRefreshLayout), 0.4f);
         waitFor("the refreshed list", () -> findText(list, "新写的楷书") != null);
+    }
+
+    @Test
+    public void historyLoadsItsNextPage() {
+        for (int i = 0; i < 56; i++) {
+            Store.Mark k = new Store.Mark();
+            k.id = 900 + i; k.userId = 1; k.what = "browse"; k.target = i == 0 ? 3033 : 3031; k.created = "2025-06-20 10:00:00";
+            Server.store().marks.add(k);
+        }
+        FragmentActivity history = entry(mineTab(), "历史记录");
+        RecyclerView list = history.findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 50);
+        list.scrollToPosition(49);
+        drag(history.findViewById(R.id.smartRefreshLayout), -0.4f);
+        waitFor("the second page", () -> list.getAdapter().getItemCount() == 56);
+        list.scrollToPosition(55);
+        waitFor("the oldest entry", () -> findText(list, "丝路驼铃") != null);
+        Server.store().marks.removeIf(k -> k.id >= 900 && k.id < 956);
     }
 
     @Test

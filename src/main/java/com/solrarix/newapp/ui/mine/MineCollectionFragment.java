@@ -157,19 +157,10 @@ public class MineCollectionFragment extends BaseFragment implements CollectionLi
             return;
         }
 
-        // Every non-empty response sets a new adapter over this response's items before the paging
-        // branch runs.
         pageDataView.setVisibility(View.GONE);
 
-        if (type == 2) {
-            recommendBinding.recyclerView.setAdapter(new MineCommentAdapter(getActivity(), getContext(), collectionBeans, typeString));
-        } else {
-            recommendBinding.recyclerView.setAdapter(new MineCollectionAdapter(getActivity(), getContext(), collectionBeans, typeString));
-        }
-
-        // Page 1 makes list the same object as the response, not a copy. The stored comment
-        // adapter holds that same list, so later list.addAll calls grow its data before it is
-        // notified.
+        // Page 1 makes list the same object as the response, not a copy. The stored adapter holds
+        // that same list, so later list.addAll calls grow its data before it is notified.
         if (pageNo == 1) {
             list = collectionBeans;
 
@@ -182,7 +173,7 @@ public class MineCollectionFragment extends BaseFragment implements CollectionLi
                     recommendBinding.recyclerView.setAdapter(mineCommentAdapter);
                 } else {
                     mineCollectionAdapter = new MineCollectionAdapter(getActivity(), getContext(), collectionBeans, typeString);
-                    recommendBinding.recyclerView.setAdapter(new MineCollectionAdapter(getActivity(), getContext(), collectionBeans, typeString));
+                    recommendBinding.recyclerView.setAdapter(mineCollectionAdapter);
                 }
                 return;
             }
@@ -193,7 +184,7 @@ public class MineCollectionFragment extends BaseFragment implements CollectionLi
                 recommendBinding.recyclerView.setAdapter(mineCommentAdapter);
             } else {
                 mineCollectionAdapter = new MineCollectionAdapter(getActivity(), getContext(), collectionBeans, typeString);
-                recommendBinding.recyclerView.setAdapter(new MineCollectionAdapter(getActivity(), getContext(), collectionBeans, typeString));
+                recommendBinding.recyclerView.setAdapter(mineCollectionAdapter);
             }
         } else {
             list.addAll(collectionBeans);

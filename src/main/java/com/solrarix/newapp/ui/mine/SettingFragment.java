@@ -20,6 +20,7 @@ import com.solrarix.wqycommon.utils.tools.AppUtil;
 import com.solrarix.wqycommon.utils.tools.DataCleanManager;
 import com.solrarix.wqycommon.utils.tools.FileUtil;
 import com.solrarix.wqycommon.utils.tools.RouterUtil;
+import com.solrarix.wqycommon.utils.tools.ShareUtil;
 import com.solrarix.wqycommon.utils.tools.ToastUtil;
 import com.xuexiang.xupdate.XUpdate;
 import com.xuexiang.xupdate.service.OnFileDownloadListener;
@@ -162,6 +163,7 @@ public class SettingFragment extends BaseFragment implements AppCheckPresenter {
     public void toCancel(){
         UserManager.setLoginState(getContext(),false);
         UserManager.jessionId = "";
+        ShareUtil.putString(getContext(), "jessionId", "");
         EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_LOGINOUT));
         ToastUtil.show(getContext(),"退出登录成功");
         getActivity().finish();
