@@ -1,6 +1,7 @@
 package com.solrarix.newapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,7 +60,7 @@ public class ColumnsTest extends AppTest {
     }
 
     @Test
-    public void columnFiltersByAreaAndPagesItsSubTabs() {
+    public void columnFiltersByAreaAndPagesItsSubNodes() {
         Store.Node sub = new Store.Node();
         sub.nodeId = 2711;
         sub.parentId = 2701;
@@ -73,19 +74,38 @@ public class ColumnsTest extends AppTest {
         View root = column.getWindow().getDecorView();
         waitFor("the column's list", () -> findText(root, "古城墙遗址") != null && findText(root, "古建筑") != null);
 
+        assertTrue(column.findViewById(R.id.filter).isShown());
         column.findViewById(R.id.filter).performClick();
         View filter = popup();
         tap(filter, "敦煌");
         tap(filter, "确定");
         waitFor("the column in 敦煌", () -> findText(root, "古城墙遗址") == null && findText(root, "石窟寺") != null);
 
-        tap(root, "古建筑");
-        waitFor("the sub-tab's first page", () -> findText(root, "古建筑名录20") != null && findText(root, "石窟寺") == null);
+        column.findViewById(R.id.filter).performClick();
+        View nodes = popup();
+        tap(nodes, "古建筑");
+        tap(nodes, "确定");
+        waitFor("the sub-node's first page", () -> findText(root, "古建筑名录20") != null && findText(root, "石窟寺") == null);
         assertNull(findText(root, "古建筑名录21"));
         swipeUp(column.findViewById(R.id.smartRefreshLayout));
         waitFor("the second page", () -> findText(root, "古建筑名录25") != null);
+        assertEquals(25, ((RecyclerView) column.findViewById(R.id.recycler_view_data)).getAdapter().getItemCount());
         tap(root, "古建筑名录25");
         assertEquals(29, next().getIntent().getIntExtra("type", 0));
+    }
+
+    @Test
+    public void stripColumnShowsItsFirstTabOnce() {
+        View menus = open(26, null).getWindow().getDecorView();
+        waitFor("every menu", () -> findText(menus, "文化资讯") != null);
+        tap(menus, "文化资讯");
+        FragmentActivity column = next();
+        RecyclerView rows = column.findViewById(R.id.recycler_view_data);
+        waitFor("the first tab", () -> findText(column.findViewById(R.id.recyclerView), "本地资讯") != null && findText(rows, "非遗进社区活动启动") != null);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertFalse(column.findViewById(R.id.filter).isShown() || column.findViewById(R.id.home_bannerlayout).isShown());
+        tap(column.findViewById(R.id.recyclerView), "各省市区");
+        assertTrue(column.findViewById(R.id.filter).isShown());
     }
 
     @Test

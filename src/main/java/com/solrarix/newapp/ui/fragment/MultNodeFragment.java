@@ -84,11 +84,14 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
         if("视频专栏".equals(normalBean.getName())||"文化资讯".equals(normalBean.getName())){
             listShowEvaluate =true;
         }
-        // These columns use the child-node strip instead of the filter control.
+        // These columns use the child-node strip instead of the filter control, and getDataSuccess
+        // loads their first page; the others load the column's own list here.
         if ("文化法规".equals(normalBean.getName()) || "文化研究".equals(normalBean.getName())
         ||"视频专栏".equals(normalBean.getName())||"文化资讯".equals(normalBean.getName())||"智库新论".equals(normalBean.getName())) {
             recommendBinding.filter.setVisibility(View.GONE);
             recommendBinding.recyclerView.setVisibility(View.VISIBLE);
+        } else {
+            recommendBinding.smartRefreshLayout.autoRefresh();
         }
         // Loads the child nodes; getDataSuccess builds the strip from them.
         RequestManager.getNodeTree(getActivity(), this, normalBean.getNodeId() + "", "3");
@@ -102,7 +105,6 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
         recommendBinding.recyclerViewData.setLayoutManager(manager1);
 
         dataView = recommendBinding.getRoot().findViewById(R.id.loadView);
-        recommendBinding.smartRefreshLayout.autoRefresh();
         recommendBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -250,7 +252,7 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
             public void toChoose(String msg, int nodeid, String area) {
                 pageDataView.setVisibility(View.VISIBLE);
                 pageDataView.toSetStateLoading();
-                MultNodeFragment.this.nodeIds = nodeid;
+                MultNodeFragment.this.nodeId = nodeid;
 
                 chooseDialog.dismiss();
                 MultNodeFragment.this.list.clear();
