@@ -115,31 +115,31 @@ final class Content {
             return Map.of("info", info, "nodeInfoList", groups);
         });
 
-        // comments (fid names an info or a post: their ids never overlap)
-        Route comments = r -> {
-            int fid = r.i("fid");
-            List<Comment> top = st.comments.stream().filter(c -> c.fid == fid && c.parentId == 0).collect(Collectors.toList());
-            java.util.Collections.reverse(top);
-            return Store.page(top, r.i("pageNo"), r.i("pageSize") > 0 ? r.i("pageSize") : 30).stream().map(this::evaluate).collect(Collectors.toList());
-        };
-        m.put("/api/v1/comment/listInfoComment", comments);
-        m.put("/api/v1/comment/listPostComment", comments);
-        Route add = r -> {
-            User u = r.need();
-            int fid = r.i("fid"), parent = r.i("parentId");
-            target(fid);
-            if (r.s("text").trim().isEmpty()) throw new Fail("评论内容不能为空");
-            Comment p = st.comments.stream().filter(c -> c.commentId == parent && c.fid == fid).findFirst().orElse(null);
-            if (parent != 0 && p == null) throw new Fail("回复的评论不存在");
-            Comment c = new Comment();
-            c.commentId = st.next(); c.fid = fid; c.userId = u.userId; c.text = r.s("text"); c.creationDate = Store.now();
-            c.parentId = p == null ? 0 : p.parentId != 0 ? p.parentId : p.commentId;
-            st.comments.add(c);
-            if (c.text.trim().codePointCount(0, c.text.trim().length()) >= 5) st.award(u, "comment");
-            return parent == 0 ? "评论成功" : "回复成功";
-        };
-        m.put("/api/v1/info_comment/add", add);
-        m.put("/api/v1/post_comment/add", add);
+        // comments: an article's through the info paths, a post's through the post paths
+        for (String kind : new String[]{"info", "post"}) {
+            Map<Integer, ?> targets = kind.equals("info") ? st.infos : st.posts;
+            m.put("/api/v1/comment/list" + (kind.equals("info") ? "Info" : "Post") + "Comment", r -> {
+                int fid = r.i("fid");
+                if (!targets.containsKey(fid)) throw new Fail("内容不存在");
+                List<Comment> top = st.comments.stream().filter(c -> c.fid == fid && c.parentId == 0).collect(Collectors.toList());
+                java.util.Collections.reverse(top);
+                return Store.page(top, r.i("pageNo"), r.i("pageSize") > 0 ? r.i("pageSize") : 30).stream().map(this::evaluate).collect(Collectors.toList());
+            });
+            m.put("/api/v1/" + kind + "_comment/add", r -> {
+                User u = r.need();
+                int fid = r.i("fid"), parent = r.i("parentId");
+                if (!targets.containsKey(fid)) throw new Fail("内容不存在");
+                if (r.s("text").trim().isEmpty()) throw new Fail("评论内容不能为空");
+                Comment p = st.comments.stream().filter(c -> c.commentId == parent && c.fid == fid).findFirst().orElse(null);
+                if (parent != 0 && p == null) throw new Fail("回复的评论不存在");
+                Comment c = new Comment();
+                c.commentId = st.next(); c.fid = fid; c.userId = u.userId; c.text = r.s("text"); c.creationDate = Store.now();
+                c.parentId = p == null ? 0 : p.parentId != 0 ? p.parentId : p.commentId;
+                st.comments.add(c);
+                if (c.text.trim().codePointCount(0, c.text.trim().length()) >= 5) st.award(u, "comment");
+                return parent == 0 ? "评论成功" : "回复成功";
+            });
+        }
         m.put("/api/v1/comment/delete", r -> {
             User u = r.need();
             List<Integer> ids = st.comments.stream().filter(c -> c.userId == u.userId && r.ids("ids").contains(c.commentId)).map(c -> c.commentId).collect(Collectors.toList());
@@ -233,26 +233,23 @@ final class Content {
         });
         m.put("/api/v1/module/create", r -> {
             User u = r.need();
-            Post old = st.posts.get(r.i("postBarId"));
-            Post p = old != null && old.userId == u.userId ? old : new Post();
-            if (p != old) {
-                Circle c = st.circles.get(r.i("postBarId"));
-                if (c == null) throw new Fail("请选择圈子");
-                if (!c.members.contains(u.userId)) throw new Fail("请先加入该圈子");
-                p.id = st.next(); p.circleId = c.id; p.userId = u.userId; p.createTime = Store.now();
-                p.latitude = r.s("latitude"); p.longitude = r.s("longitude");
-            }
-            if (r.s("title").trim().isEmpty() && r.s("content").trim().isEmpty()) throw new Fail("请输入内容");
-            p.title = r.s("title"); p.content = r.s("content"); p.images = r.s("images");
-            if (p.images.isEmpty()) {
-                List<String> srcs = new ArrayList<>();
-                for (Matcher i = Pattern.compile("<img[^>]*\\ssrc=\"([^\"]+)\"").matcher(p.content); i.find(); ) srcs.add(i.group(1));
-                p.images = String.join(",", srcs);
-            }
-            if (p == old) return "修改成功";
+            Circle c = st.circles.get(r.i("postBarId"));
+            if (c == null) throw new Fail("请选择圈子");
+            if (!c.members.contains(u.userId)) throw new Fail("请先加入该圈子");
+            Post p = new Post();
+            p.id = st.next(); p.circleId = c.id; p.userId = u.userId; p.createTime = Store.now();
+            p.latitude = r.s("latitude"); p.longitude = r.s("longitude");
+            write(p, r);
             st.posts.put(p.id, p);
             st.award(u, "post");
             return "发布成功";
+        });
+        m.put("/api/v1/module/update", r -> {
+            User u = r.need();
+            Post p = st.posts.get(r.i("id"));
+            if (p == null || p.userId != u.userId) throw new Fail("只能修改自己的作品");
+            write(p, r);
+            return "修改成功";
         });
         m.put("/api/v1/module/delete", r -> {
             User u = r.need();
@@ -395,6 +392,17 @@ final class Content {
             out.add(0, row);
         }
         return Store.page(out, r.i("pageNo"), r.i("pageSize"));
+    }
+
+    /** Sets a post's title, content and images (those given, else the content's img sources). */
+    private static void write(Post p, Req r) {
+        if (r.s("title").trim().isEmpty() && r.s("content").trim().isEmpty()) throw new Fail("请输入内容");
+        p.title = r.s("title"); p.content = r.s("content"); p.images = r.s("images");
+        if (p.images.isEmpty()) {
+            List<String> srcs = new ArrayList<>();
+            for (Matcher i = Pattern.compile("<img[^>]*\\ssrc=\"([^\"]+)\"").matcher(p.content); i.find(); ) srcs.add(i.group(1));
+            p.images = String.join(",", srcs);
+        }
     }
 
     private Object delete(Req r, String what, List<Integer> ids) {

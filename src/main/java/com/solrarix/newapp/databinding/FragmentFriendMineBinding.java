@@ -29,6 +29,12 @@ public abstract class FragmentFriendMineBinding extends ViewDataBinding {
   public final TextView friendMineJoinTv;
 
   @NonNull
+  public final RecyclerView friendMineMine;
+
+  @NonNull
+  public final TextView friendMineMineTv;
+
+  @NonNull
   public final TextView friendMineRecommentTv;
 
   @Bindable
@@ -36,12 +42,15 @@ public abstract class FragmentFriendMineBinding extends ViewDataBinding {
 
   protected FragmentFriendMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView friendMineCommend, RecyclerView friendMineJoin, TextView friendMineJoinNo,
-      TextView friendMineJoinTv, TextView friendMineRecommentTv) {
+      TextView friendMineJoinTv, RecyclerView friendMineMine, TextView friendMineMineTv,
+      TextView friendMineRecommentTv) {
     super(_bindingComponent, _root, _localFieldCount);
     this.friendMineCommend = friendMineCommend;
     this.friendMineJoin = friendMineJoin;
     this.friendMineJoinNo = friendMineJoinNo;
     this.friendMineJoinTv = friendMineJoinTv;
+    this.friendMineMine = friendMineMine;
+    this.friendMineMineTv = friendMineMineTv;
     this.friendMineRecommentTv = friendMineRecommentTv;
   }
 

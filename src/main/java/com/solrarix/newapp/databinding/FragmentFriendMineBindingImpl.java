@@ -18,11 +18,13 @@ public class FragmentFriendMineBindingImpl extends FragmentFriendMineBinding imp
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.friend_mine_join_tv, 2);
-        sViewsWithIds.put(R.id.friend_mine_join, 3);
-        sViewsWithIds.put(R.id.friend_mine_join_no, 4);
-        sViewsWithIds.put(R.id.friend_mine_recomment_tv, 5);
-        sViewsWithIds.put(R.id.friend_mine_commend, 6);
+        sViewsWithIds.put(R.id.friend_mine_mine_tv, 2);
+        sViewsWithIds.put(R.id.friend_mine_mine, 3);
+        sViewsWithIds.put(R.id.friend_mine_join_tv, 4);
+        sViewsWithIds.put(R.id.friend_mine_join, 5);
+        sViewsWithIds.put(R.id.friend_mine_join_no, 6);
+        sViewsWithIds.put(R.id.friend_mine_recomment_tv, 7);
+        sViewsWithIds.put(R.id.friend_mine_commend, 8);
     }
     // views
     @NonNull
@@ -34,15 +36,17 @@ public class FragmentFriendMineBindingImpl extends FragmentFriendMineBinding imp
     private final android.view.View.OnClickListener mCallback1;
 
     public FragmentFriendMineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentFriendMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);

@@ -109,6 +109,20 @@ public class CircleTest extends AppTest {
         assertTrue(Server.store().circles.get(2).members.contains(1));
     }
 
+    @Test
+    public void deletesACircleItCreated() {
+        Circle own = new Circle();
+        own.id = 90; own.creatorId = 1; own.title = "篆刻小组"; own.members.add(1);
+        Server.store().circles.put(own.id, own);
+        signIn("wenhua", "Wh123456");
+        View created = friendPage(circleTab(), 1).getView().findViewById(R.id.friend_mine_mine);
+        waitFor("the circles it created", () -> findText(created, "篆刻小组") != null);
+        row(created, "篆刻小组").findViewById(R.id.circle_add).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.solrarix.wqycommon.R.id.dialog_positive_button).performClick();
+        waitFor("deleted", () -> "圈子已删除".equals(lastToast()) && findText(created, "篆刻小组") == null);
+        assertFalse(Server.store().circles.containsKey(90));
+    }
+
     /** The main screen on the circle tab's 我的圈子 page. */
     private static MainActivity circleTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -57,6 +57,7 @@ public class PostTest extends AppTest {
 
     @Test
     public void publishesWithThePublishScreen() throws Exception {
+        Server.store().circles.get(2).members.add(1);
         signIn("wenhua", "Wh123456");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.navigation_2).performClick();
@@ -64,6 +65,8 @@ public class PostTest extends AppTest {
         tab.getChildAt(tab.getChildCount() - 1).performClick();
         PublishActivity publish = next(main);
         waitFor("the joined circle", () -> findText(publish.getWindow().getDecorView(), "书法爱好者") != null);
+        publish.findViewById(R.id.choose_img).performClick();
+        tap(popup(), "民俗摄影");
 
         ((EditText) publish.findViewById(R.id.edit_name)).setText("兰亭序临本");
         ((RichEditor) publish.findViewById(R.id.rich_editor)).setHtml("<p>今天临了<b>兰亭序</b></p>");
@@ -75,7 +78,7 @@ public class PostTest extends AppTest {
         waitFor("the post", publish::isFinishing);
         assertEquals("发布成功", lastToast());
         Post post = post("兰亭序临本");
-        assertEquals(1, post.circleId);
+        assertEquals(2, post.circleId);
         assertTrue(post.content, post.content.startsWith("<p>今天临了<b>兰亭序</b></p><img src=\"") && post.images.contains("/upload/"));
         assertEquals("34.26", post.latitude);
     }
@@ -95,14 +98,18 @@ public class PostTest extends AppTest {
 
         FragmentActivity create = next(page);
         ((EditText) create.findViewById(R.id.circle_title)).setText("社火");
-        ((EditText) create.findViewById(R.id.circle_content)).setText("正月里的社火表演");
+        RichEditor editor = create.findViewById(R.id.rich_Editor);
+        editor.setHtml("<p>正月里的社火表演</p>");
+        create.findViewById(R.id.button_image).performClick();
+        pickImage(create);
+        waitFor("the image", () -> editor.getHtml().contains("<img"));
         allowLocation();
         create.findViewById(R.id.send).performClick();
         waitFor("the post", create::isFinishing);
         assertEquals("发布成功", lastToast());
         Post post = post("社火");
         assertEquals(2, post.circleId);
-        assertEquals("正月里的社火表演", post.content);
+        assertTrue(post.content, post.content.startsWith("<p>正月里的社火表演</p><img src=\"") && post.images.contains("/upload/"));
     }
 
     @Test
@@ -207,6 +214,7 @@ public class PostTest extends AppTest {
     public void editsOwnPost() throws Exception {
         signIn("wenhua", "Wh123456");
         FragmentActivity post = openPost("临帖心得");
+        assertFalse(post.findViewById(R.id.gz).isShown());
         post.findViewById(R.id.edit).performClick();
         FragmentActivity edit = next(post);
         EditText title = edit.findViewById(R.id.circle_title);

@@ -112,7 +112,7 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
             recommendBinding.evaluateNum.setVisibility(View.VISIBLE);
             recommendBinding.evaluateNums.setVisibility(View.VISIBLE);
             // Loads only the first page of 30 comments.
-            RequestManager.getCommentList(getActivity(), this, normalBean.getInfoId(), 1, 30);
+            RequestManager.getCommentListInfo(getActivity(), this, normalBean.getInfoId(), 1, 30);
         } else {
             //无评论
             recommendBinding.comment.setVisibility(View.GONE);

@@ -239,9 +239,8 @@ public class FriendCreateFragment extends BaseFragment implements NormalPresente
         }
 
         Log.d("tagplush",recommendBinding.richEditor.getHtml());
-        // Posts the title and the circleContent text for the selected circle id. The editor HTML
-        // is only logged here.
-        RequestManager.getCircleCreate(getActivity() ,this ,recommendBinding.circleContent.getText().toString() ,""  , circleBean.getId() ,recommendBinding.circleTitle.getText().toString() , UserManager.userId);
+        // Posts the title and the editor HTML, with its inserted images, for the selected circle id.
+        RequestManager.getCircleCreate(getActivity() ,this ,recommendBinding.richEditor.getHtml() ,""  , circleBean.getId() ,recommendBinding.circleTitle.getText().toString() , UserManager.userId);
     }
 
     public void toChooseCircle(){

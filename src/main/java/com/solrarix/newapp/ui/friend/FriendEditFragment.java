@@ -241,9 +241,8 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
             return;
         }
         Log.d("tagplush", recommendBinding.richEditor.getHtml());
-        RequestManager.getCircleCreate(getActivity(), this, recommendBinding.richEditor.getHtml(),
-                "", circleBean.getId(),
-                recommendBinding.circleTitle.getText().toString(), UserManager.userId);
+        RequestManager.getCircleUpdate(getActivity(), this, recommendBinding.richEditor.getHtml(),
+                circleBean.getId(), recommendBinding.circleTitle.getText().toString());
 
     }
 

@@ -11,6 +11,7 @@ import com.solrarix.newapp.beans.CircleBean;
 import com.solrarix.newapp.databinding.FragmentFriendMineBinding;
 import com.solrarix.newapp.net.RequestManager;
 import com.solrarix.newapp.net.presenter.CircleJoinPresenter;
+import com.solrarix.newapp.net.presenter.CircleMinePresenter;
 import com.solrarix.newapp.net.presenter.CircleRecommentPresenter;
 import com.solrarix.newapp.ui.activity.FragmentActivity;
 import com.solrarix.wqycommon.base.BaseFragment;
@@ -21,11 +22,12 @@ import java.util.List;
 /**
  * 好友-我的圈子
  */
-public class FriendMineFragment extends BaseFragment implements CircleJoinPresenter, CircleRecommentPresenter {
+public class FriendMineFragment extends BaseFragment implements CircleJoinPresenter, CircleRecommentPresenter, CircleMinePresenter {
 
     private FragmentFriendMineBinding mineBinding;
     private FriendMineRecommendAdapter joinAdapter;
     private FriendMineRecommendAdapter recommendAdapter;
+    private FriendMineRecommendAdapter mineAdapter;
 
     public static FriendMineFragment newInstance() {
 
@@ -46,6 +48,7 @@ public class FriendMineFragment extends BaseFragment implements CircleJoinPresen
         mineBinding.setViewMolder(this);
         mineBinding.friendMineCommend.setLayoutManager(new LinearLayoutManager(getContext()));
         mineBinding.friendMineJoin.setLayoutManager(new LinearLayoutManager(getContext()));
+        mineBinding.friendMineMine.setLayoutManager(new LinearLayoutManager(getContext()));
     }
 
     public void toCreateCircle() {
@@ -59,7 +62,7 @@ public class FriendMineFragment extends BaseFragment implements CircleJoinPresen
     }
 
     /**
-     * This runs on each resume, so returning to this page reloads both lists.
+     * This runs on each resume, so returning to this page reloads the three lists.
      */
     @Override
     public void onResume() {
@@ -67,6 +70,7 @@ public class FriendMineFragment extends BaseFragment implements CircleJoinPresen
         //获取推荐的圈子列表
         RequestManager.getCircleRecommend(getActivity(), this, UserManager.userId);
         RequestManager.getCircleJoin(getActivity(), this, UserManager.userId);
+        RequestManager.getCircleMine(getActivity(), this, UserManager.userId);
     }
 
     @Override
@@ -124,6 +128,32 @@ public class FriendMineFragment extends BaseFragment implements CircleJoinPresen
 
     @Override
     public void getCircleRecommentFailed(String errorMsg) {
+
+    }
+
+    @Override
+    public void getCircleSuccess(List<CircleBean> data) {
+        if(data == null){
+            return;
+        }
+        mineBinding.friendMineMineTv.setVisibility(data.size() == 0 ? View.GONE : View.VISIBLE);
+        mineAdapter = new FriendMineRecommendAdapter(getActivity(), data,
+                FriendMineRecommendAdapter.TYPE_MINE);
+        mineBinding.friendMineMine.setAdapter(mineAdapter);
+        // A deleted circle leaves both the created and the joined lists.
+        mineAdapter.toSetDataChangeListener(new FriendMineRecommendAdapter.DataChangeListener() {
+            @Override
+            public void change() {
+                RequestManager.getCircleMine(getActivity(), FriendMineFragment.this,
+                        UserManager.userId);
+                RequestManager.getCircleJoin(getActivity(), FriendMineFragment.this,
+                        UserManager.userId);
+            }
+        });
+    }
+
+    @Override
+    public void getCircleFailed(String msg) {
 
     }
 }
