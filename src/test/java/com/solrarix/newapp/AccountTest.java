@@ -153,6 +153,13 @@ public class AccountTest extends AppTest {
         sms(change, "13900000012", "发送验证码", "确定");
         waitFor("the new number", () -> "手机号修改成功".equals(lastToast()));
         assertEquals("13900000012", Server.store().users.get(1).mobile);
+
+        FragmentActivity profile = open(4, null);
+        profile.findViewById(R.id.user_info_ll_phone).performClick();
+        click(dialog(), "确定");
+        sms(next(), "13900000013", "发送验证码", "确定");
+        waitFor("the number from the profile", () -> "手机号修改成功".equals(lastToast()));
+        assertEquals("13900000013", Server.store().users.get(1).mobile);
     }
 
     @Test
@@ -162,7 +169,10 @@ public class AccountTest extends AppTest {
         click(root(setting), "退出登录");
         assertEquals("退出登录成功", lastToast());
         assertFalse(UserManager.judgeLoginState(setting));
+        MainActivity main = startMain();
         assertEquals("", UserManager.jessionId);
+        waitFor("the home page", () -> findText(root(main), "非遗手艺人：剪纸") != null);
+        assertFalse(main.findViewById(R.id.message).isShown());
     }
 
     @Test

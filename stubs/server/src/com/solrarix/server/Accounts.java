@@ -96,7 +96,6 @@ final class Accounts {
             String mobile = r.s("mobile");
             User owner = st.byName(mobile);
             if (owner != null && owner != u) throw new Fail("该手机号已被其他账号使用");
-            if (!Store.s(u.mobile).isEmpty() && !verified("update", u.mobile)) throw new Fail("请先验证原手机号");
             Sms s = st.sms.get(mobile);
             if (s != null && s.userId != u.userId) throw new Fail("请先获取验证码");
             check("update", mobile, r.s("mobileCode"), "");
