@@ -61,19 +61,12 @@ public class ColumnsTest extends AppTest {
 
     @Test
     public void columnFiltersByAreaAndPagesItsSubNodes() {
-        Store.Node sub = new Store.Node();
-        sub.nodeId = 2711;
-        sub.parentId = 2701;
-        sub.name = "古建筑";
-        Server.store().nodes.put(sub.nodeId, sub);
-        addInfos(2711, "古建筑名录", 25);
         View library = open(24, null).getWindow().getDecorView();
         waitFor("the resource grid", () -> findText(library, "文物古迹") != null);
         tap(library, "文物古迹");
         FragmentActivity column = next();
         View root = column.getWindow().getDecorView();
-        waitFor("the column's list", () -> findText(root, "古城墙遗址") != null && findText(root, "古建筑") != null);
-
+        waitFor("the column's list", () -> findText(root, "古城墙遗址") != null);
         assertTrue(column.findViewById(R.id.filter).isShown());
         column.findViewById(R.id.filter).performClick();
         View filter = popup();
@@ -81,16 +74,26 @@ public class ColumnsTest extends AppTest {
         tap(filter, "确定");
         waitFor("the column in 敦煌", () -> findText(root, "古城墙遗址") == null && findText(root, "石窟寺") != null);
 
-        column.findViewById(R.id.filter).performClick();
+        Store.Node sub = new Store.Node();
+        sub.nodeId = 2711;
+        sub.parentId = 2701;
+        sub.name = "古建筑";
+        Server.store().nodes.put(sub.nodeId, sub);
+        addInfos(2711, "古建筑名录", 25);
+        tap(library, "文物古迹");
+        FragmentActivity withSubNode = next();
+        View subRoot = withSubNode.getWindow().getDecorView();
+        waitFor("the column's list", () -> findText(subRoot, "古城墙遗址") != null);
+        withSubNode.findViewById(R.id.filter).performClick();
         View nodes = popup();
         tap(nodes, "古建筑");
         tap(nodes, "确定");
-        waitFor("the sub-node's first page", () -> findText(root, "古建筑名录20") != null && findText(root, "石窟寺") == null);
-        assertNull(findText(root, "古建筑名录21"));
-        swipeUp(column.findViewById(R.id.smartRefreshLayout));
-        waitFor("the second page", () -> findText(root, "古建筑名录25") != null);
-        assertEquals(25, ((RecyclerView) column.findViewById(R.id.recycler_view_data)).getAdapter().getItemCount());
-        tap(root, "古建筑名录25");
+        waitFor("the sub-node's first page", () -> findText(subRoot, "古建筑名录20") != null && findText(subRoot, "古城墙遗址") == null);
+        assertNull(findText(subRoot, "古建筑名录21"));
+        swipeUp(withSubNode.findViewById(R.id.smartRefreshLayout));
+        waitFor("the second page", () -> findText(subRoot, "古建筑名录25") != null);
+        assertEquals(25, ((RecyclerView) withSubNode.findViewById(R.id.recycler_view_data)).getAdapter().getItemCount());
+        tap(subRoot, "古建筑名录25");
         assertEquals(29, next().getIntent().getIntExtra("type", 0));
     }
 

@@ -53,7 +53,7 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
     private PageDataView pageDataView;
     private NormalBeanAdapter leftImgTitleTimeCountAdapter;
     private List<NormalBean> list;
-    private List<MultNodeBean> nodeBeans;
+    private List<MultNodeBean> nodeBeans = new ArrayList<>();
     private MultNodeAdapter multNodeAdapter;
     private MultNodeChooseDialog chooseDialog;
     private PageDataView dataView;
