@@ -84,16 +84,13 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
         if("视频专栏".equals(normalBean.getName())||"文化资讯".equals(normalBean.getName())){
             listShowEvaluate =true;
         }
-        // These columns use the child-node strip instead of the filter control, and getDataSuccess
-        // loads their first page; the others load the column's own list here.
+        // These columns use the child-node strip instead of the filter control.
         if ("文化法规".equals(normalBean.getName()) || "文化研究".equals(normalBean.getName())
         ||"视频专栏".equals(normalBean.getName())||"文化资讯".equals(normalBean.getName())||"智库新论".equals(normalBean.getName())) {
             recommendBinding.filter.setVisibility(View.GONE);
             recommendBinding.recyclerView.setVisibility(View.VISIBLE);
-        } else {
-            recommendBinding.smartRefreshLayout.autoRefresh();
         }
-        // Loads the child nodes; getDataSuccess builds the strip from them.
+        // Loads the child nodes; getDataSuccess builds the strip from them and loads the first page.
         RequestManager.getNodeTree(getActivity(), this, normalBean.getNodeId() + "", "3");
 
         pageDataView = recommendBinding.getRoot().findViewById(R.id.loadView);
@@ -184,6 +181,8 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
                 }
             });
 
+        } else {
+            recommendBinding.smartRefreshLayout.autoRefresh();
         }
         multNodeAdapter.setOnItemClickListener(new MultNodeAdapter.ItemClickListner() {
             @Override
