@@ -24,6 +24,7 @@ import com.solrarix.server.Server;
 import com.solrarix.wqycommon.utils.tools.ShareUtil;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -66,6 +67,17 @@ public abstract class AppTest {
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
+    }
+
+    /**
+     * MainActivity starts Bugly 800 ms after it opens. Bugly's crash handler ends the process, and it
+     * is set for the whole JVM, so later test classes would die with it; each test starts and leaves
+     * it unset.
+     */
+    @Before
+    @After
+    public void noCrashHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     /** Runs the main looper until the condition holds, as the phone would while the server answers. */
