@@ -67,11 +67,7 @@ public class ColumnsTest extends AppTest {
         FragmentActivity column = next();
         View root = column.getWindow().getDecorView();
         waitFor("the column's list", () -> findText(root, "古城墙遗址") != null);
-        assertTrue(column.findViewById(R.id.filter).isShown());
-        column.findViewById(R.id.filter).performClick();
-        View filter = popup();
-        tap(filter, "敦煌");
-        tap(filter, "确定");
+        filterBy(column, "敦煌");
         waitFor("the column in 敦煌", () -> findText(root, "古城墙遗址") == null && findText(root, "石窟寺") != null);
 
         Store.Node sub = new Store.Node();
@@ -84,10 +80,7 @@ public class ColumnsTest extends AppTest {
         FragmentActivity withSubNode = next();
         View subRoot = withSubNode.getWindow().getDecorView();
         waitFor("the column's list", () -> findText(subRoot, "古城墙遗址") != null);
-        withSubNode.findViewById(R.id.filter).performClick();
-        View nodes = popup();
-        tap(nodes, "古建筑");
-        tap(nodes, "确定");
+        filterBy(withSubNode, "古建筑");
         waitFor("the sub-node's first page", () -> findText(subRoot, "古建筑名录20") != null && findText(subRoot, "古城墙遗址") == null);
         assertNull(findText(subRoot, "古建筑名录21"));
         swipeUp(withSubNode.findViewById(R.id.smartRefreshLayout));
@@ -95,6 +88,15 @@ public class ColumnsTest extends AppTest {
         assertEquals(25, ((RecyclerView) withSubNode.findViewById(R.id.recycler_view_data)).getAdapter().getItemCount());
         tap(subRoot, "古建筑名录25");
         assertEquals(29, next().getIntent().getIntExtra("type", 0));
+    }
+
+    /** Taps the shown filter button, picks the choice in its dialog and confirms. */
+    private static void filterBy(FragmentActivity column, String choice) {
+        assertTrue(column.findViewById(R.id.filter).isShown());
+        column.findViewById(R.id.filter).performClick();
+        View filter = popup();
+        tap(filter, choice);
+        tap(filter, "确定");
     }
 
     @Test
