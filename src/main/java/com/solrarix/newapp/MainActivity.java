@@ -252,6 +252,7 @@ public class MainActivity extends BaseActivity implements CityPresenter, UserInf
                     Intent intent = new Intent(MainActivity.this, FragmentActivity.class);
                     intent.putExtra("type", 38);
                     startActivity(intent);
+                    mainBinding.viewpager.setCurrentItem(0);
                     mainBinding.navView.getMenu().getItem(0).setChecked(true);
                 } else
                     mainBinding.navView.getMenu().getItem(position).setChecked(true);
@@ -388,8 +389,8 @@ public class MainActivity extends BaseActivity implements CityPresenter, UserInf
         if (nativeCode >= update.getVersionCode())
             return;
         // The dialog appears only after storage permission is granted; a refusal shows nothing.
-        manifestManages = new ManifestManages(this);
-        manifestManages.setOnManifest(new OnManifest() {
+        ManifestManages updateManages = new ManifestManages(this);
+        updateManages.setOnManifest(new OnManifest() {
             @Override
             public void setOnSuccess(int code) {
                 AppUpdateDoalog appUpdateDoalog = new AppUpdateDoalog(MainActivity.this, update);
@@ -399,7 +400,7 @@ public class MainActivity extends BaseActivity implements CityPresenter, UserInf
             public void setOnFail(int code) {
             }
         });
-        manifestManages.requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        updateManages.requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
 
     }
 
