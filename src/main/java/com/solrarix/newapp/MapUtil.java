@@ -33,9 +33,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Map helpers built on the Baidu map and location SDK. newInstance stores the context in a static
- * field shared by every instance, so the most recent call decides which context getLoaction and
- * openBaiDuMap use.
+ * Map helpers built on the Baidu map and location SDK. newInstance stores the application context
+ * in a static field shared by every instance, so the most recent call decides which context
+ * getLoaction uses.
  */
 public class MapUtil {
 
@@ -49,12 +49,12 @@ public class MapUtil {
             "com.tencent.map", "com.google.android.apps.maps"};
 
     /**
-     * Each call replaces the shared static context, and the context passed here stays referenced
-     * until the next call.
+     * Each call replaces the shared static context with the application context of the one
+     * passed here.
      */
     public static MapUtil newInstance(Context mContext) {
         MapUtil mapUtil = new MapUtil();
-        MapUtil.mContext = mContext;
+        MapUtil.mContext = mContext.getApplicationContext();
         return mapUtil;
     }
 
@@ -125,8 +125,16 @@ public class MapUtil {
             mLocClient = new LocationClient(mContext);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
         mLocClient.registerLocationListener(new LocationListener(bdLocationReturnListener));
+        final LocationClient client = mLocClient;
+        mLocClient.registerLocationListener(new BDAbstractLocationListener() {
+            @Override
+            public void onReceiveLocation(BDLocation bdLocation) {
+                client.stop();
+            }
+        });
         //通过LocationClientOption设置LocationClient相关参数
         LocationClientOption option = new LocationClientOption();
         option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
@@ -247,11 +255,10 @@ public class MapUtil {
             mBaiduMap.setMyLocationData(locData);
             bdLocationReturnListener.locationReturn(location);
             // With toLo's 6000 ms scan span, this recenters the map on every accepted fix, about
-            // every 6 seconds. Because 20 is an int literal, the int overload of toLocation is the
-            // one called.
+            // every 6 seconds, at zoom 20 through the float overload of toLocation.
             if (needLocation) {
                 MapUtil.toLocation(mBaiduMap, new LatLng(location.getLatitude(),
-                        location.getLongitude()), 20);
+                        location.getLongitude()), 20f);
             }
 
 
@@ -273,6 +280,7 @@ public class MapUtil {
             mLocClient = new LocationClient(context);
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         //通过LocationClientOption设置LocationClient相关参数
         LocationClientOption option = new LocationClientOption();
@@ -441,31 +449,31 @@ public class MapUtil {
     public static void openBaiDuMap(Activity mActivity, WebsiteInfo dataBean) {
         boolean isAvilible = isAvilible(mActivity, schemes[0]);
         if (!isAvilible) {
-            remindDoalog = new RemindDoalog(mActivity, "导航功能依赖于百度地图APP，是否立即前去下载 ?");
-            remindDoalog.toSetDialogButtonClickListener(p -> {
+            final RemindDoalog dialog = new RemindDoalog(mActivity, "导航功能依赖于百度地图APP，是否立即前去下载 ?");
+            dialog.toSetDialogButtonClickListener(p -> {
                 if (p == RemindDoalog.BUTTON_TYPE_POSITIVE) {
                     Uri uri = Uri.parse("http://map.baidu.com/zt/qudao/newfengchao/1012337a/html/slide.html?src=pinzhuan");
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     mActivity.startActivity(intent);
 
                 } else {
-                    remindDoalog.dismiss();
+                    dialog.dismiss();
                 }
             });
-            remindDoalog.show();
+            dialog.show();
         } else {
-            goToBaiduActivity(mContext, dataBean.name, dataBean.getLatitude(), dataBean.getLongitude());
+            goToBaiduActivity(mActivity, dataBean.name, dataBean.getLatitude(), dataBean.getLongitude());
         }
     }
 
     public static void openMapApp(Activity mContext, WebsiteInfo dataBean) {
 
-        // With no recognised app this falls back to a browser page. With exactly one app, that app
-        // is opened directly.
+        // With no recognised app this falls back to a browser page. Otherwise the first recognised
+        // app is opened directly.
         List<ThirdAppInfo> value = checkMapApp(mContext);
         if (value == null || value.size() == 0) {
             gotoWeb(mContext, dataBean.getLatitude(), dataBean.getLongitude(), dataBean.getName());
-        }else  if (value.size() == 1) {
+        } else {
             openMap(mContext, value.get(0), dataBean.getLatitude(), dataBean.getLongitude(), dataBean.getName());
         }
     }
@@ -508,7 +516,8 @@ public class MapUtil {
      */
 
     public static void openMap(Context mContext, ThirdAppInfo thirdAppInfo, String latitude, String longitude, String locationFullNane) {
-        // Only ids 0 to 2 have a launcher here. Any other id does nothing.
+        // Ids 0 to 2 have a launcher here, id 3 falls back to the web page, and any other id does
+        // nothing.
         switch (thirdAppInfo.getId()) {
             case 0:
                 //百度地图
@@ -522,6 +531,9 @@ public class MapUtil {
                 //腾讯地图
                 gotoTengxun(mContext, locationFullNane, latitude, longitude);
                 break;
+            case 3:
+                gotoWeb(mContext, latitude, longitude, locationFullNane);
+                break;
         }
     }
 
@@ -531,7 +543,7 @@ public class MapUtil {
 
     public static void gotoWeb(Context mContext, String toLatitude, String toLongitude, String locationFullNane) {
 
-        String url = "http://api.map.baidu.com/marker?location=" + toLatitude + "," + toLongitude + "&title=" + locationFullNane + "&content=" + locationFullNane + "&output=html";
+        String url = "http://api.map.baidu.com/marker?location=" + toLatitude + "," + toLongitude + "&title=" + Uri.encode(locationFullNane) + "&content=" + Uri.encode(locationFullNane) + "&output=html";
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         mContext.startActivity(intent);
     }
