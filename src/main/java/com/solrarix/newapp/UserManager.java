@@ -70,12 +70,13 @@ public class UserManager {
             setLoginState(mContext, false);
             // A new dialog replaces the static reference on each call. A later call made while
             // logged in dismisses it if it is still showing.
-            remindDoalog = new RemindDoalog(mContext, "登录超时，是否现在去登录?");
+            final RemindDoalog dialog = new RemindDoalog(mContext, "登录超时，是否现在去登录?");
+            remindDoalog = dialog;
             remindDoalog.toSetDialogButtonClickListener(p -> {
                 if (p == RemindDoalog.BUTTON_TYPE_NEGATIVE) {
-                    remindDoalog.dismiss();
+                    dialog.dismiss();
                 } else {
-                    remindDoalog.dismiss();
+                    dialog.dismiss();
                     Intent intent = new Intent(mContext, FragmentActivity.class);
                     intent.putExtra("type", 38);
                     mContext.startActivity(intent);
