@@ -128,6 +128,8 @@ public class NormalBeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // The clock icon is hidden when there is no publish date.
             if (StringUtil.isEmpty(bean.getPublishDate())) {
                 pictureViewHolder.whzx_time_img.setVisibility(View.GONE);
+            } else {
+                pictureViewHolder.whzx_time_img.setVisibility(View.VISIBLE);
             }
             // The default value 1 falls through to the date line.
             if (VIEW_TYPE_CULTURE_RESOURCE == 5) {
@@ -178,6 +180,8 @@ public class NormalBeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             pictureViewHolder.desc.setText(WebViewUtils.delHTMLTag(bean.getDescription()));
             if (StringUtil.isEmpty(bean.getPublishDate())) {
                 pictureViewHolder.time_img.setVisibility(View.GONE);
+            } else {
+                pictureViewHolder.time_img.setVisibility(View.VISIBLE);
             }
             pictureViewHolder.time.setText(DateUtil.getStringByFormat(DateUtil.getDate(bean.getPublishDate()), "yyyy-MM-dd"));
 
@@ -221,6 +225,9 @@ public class NormalBeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemViewType(int position) {
+        if (list == null) {
+            return VIEW_TYPE_NO_PICTURE;
+        }
         NormalBean bean = list.get(position);
         // A "notice" itemType wins even when the bean has an image. Otherwise, an empty smallImage
         // selects the no-picture layout.
