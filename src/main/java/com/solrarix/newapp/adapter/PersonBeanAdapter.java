@@ -138,6 +138,8 @@ public class PersonBeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // the same value.
             if (StringUtil.isEmpty(bean.getPublishDate())) {
                 pictureViewHolder.whzx_time_img.setVisibility(View.GONE);
+            } else {
+                pictureViewHolder.whzx_time_img.setVisibility(View.VISIBLE);
             }
             if (VIEW_TYPE_CULTURE_RESOURCE == 4) {
                 pictureViewHolder.time.setText("分类：" + bean.getName());
@@ -179,6 +181,8 @@ public class PersonBeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             noPictureViewHolder.desc.setText(WebViewUtils.delHTMLTag(bean.getDescription()));
             if (StringUtil.isEmpty(bean.getPublishDate())) {
                 noPictureViewHolder.time_img.setVisibility(View.GONE);
+            } else {
+                noPictureViewHolder.time_img.setVisibility(View.VISIBLE);
             }
             noPictureViewHolder.time.setText(DateUtil.getStringByFormat(DateUtil.getDate(bean.getPublishDate()), "yyyy-MM-dd"));
             if (showEvaluate) {
@@ -216,6 +220,9 @@ public class PersonBeanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     @Override
     public int getItemViewType(int position) {
+        if (list == null) {
+            return VIEW_TYPE_NO_PICTURE;
+        }
         NormalBean normalBean = list.get(position);
         // Order matters: an item of type "notice" uses the notice layout even if it has a small
         // image.
