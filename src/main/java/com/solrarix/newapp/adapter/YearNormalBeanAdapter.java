@@ -131,6 +131,8 @@ public class YearNormalBeanAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // subTitle.
             if (StringUtil.isEmpty(bean.getPublishDate())) {
                 pictureHolder.whzx_time_img.setVisibility(View.GONE);
+            } else {
+                pictureHolder.whzx_time_img.setVisibility(View.VISIBLE);
             }
             if (VIEW_TYPE_CULTURE_RESOURCE == 5) {
                 pictureHolder.time.setText("分类：" + bean.getName() + "       " + "所属省份:" + bean.getProvince());
@@ -178,6 +180,8 @@ public class YearNormalBeanAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             //发布日期为空时隐藏日期图标
             if (StringUtil.isEmpty(bean.getPublishDate())) {
                 noPictureHolder.time_img.setVisibility(View.GONE);
+            } else {
+                noPictureHolder.time_img.setVisibility(View.VISIBLE);
             }
             noPictureHolder.time.setText(DateUtil.getStringByFormat(DateUtil.getDate(bean.getSubTitle()), "yyyy-MM-dd"));
             if (showEvaluate) {
