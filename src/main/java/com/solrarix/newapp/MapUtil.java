@@ -157,8 +157,8 @@ public class MapUtil {
     }
 
     /**
-     * Drops a fix silently when the location is null, its type is 62 or 63, or toJudgeLatLng
-     * rejects its coordinates. In those cases the callback is not called at all.
+     * Hands the callback null when the location is null, its type is 62 or 63, or toJudgeLatLng
+     * rejects its coordinates.
      */
     public static class LocationListener extends BDAbstractLocationListener {
         private BDLocationReturnListener bdLocationReturnListener;
@@ -174,6 +174,7 @@ public class MapUtil {
             //更多结果信息获取说明，请参照类参考中BDLocation类中的说明
             //获取定位类型、定位错误返回码，具体信息可参照类参考中BDLocation类中的说明
             if (location == null) {
+                bdLocationReturnListener.locationReturn(null);
                 return;
             }
 
@@ -183,15 +184,16 @@ public class MapUtil {
             //获取经度信息
             double longitude = location.getLongitude();
             if (errorCode == 62) {
-
+                bdLocationReturnListener.locationReturn(null);
                 return;
             }
             if (errorCode == 63) {
-
+                bdLocationReturnListener.locationReturn(null);
                 return;
             }
             LatLng mLatLng = new LatLng(latitude, longitude);
             if (!toJudgeLatLng(mLatLng)) {
+                bdLocationReturnListener.locationReturn(null);
                 return;
             }
             // The App fields are updated before the callback runs, so the callback can already

@@ -117,6 +117,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.MediaType;
@@ -1194,7 +1195,7 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getSuccess(errorMsg);
+                            mHomeDataPresenter.getFailed(errorMsg);
                         }
                     }
                 });
@@ -1216,7 +1217,7 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getSuccess(errorMsg);
+                            mHomeDataPresenter.getFailed(errorMsg);
                         }
                     }
                 });
@@ -1355,6 +1356,7 @@ public class RequestManager {
                     @Override
                     public void locationReturn(BDLocation location) {
                         if (location == null) {
+                            setOnFail(code);
                             return;
                         } else {
                             HttpChannel.getInstance().getRetrofitService()
@@ -1506,6 +1508,7 @@ public class RequestManager {
 
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
+                            mHomeDataPresenter.getUploadFailed(errorMsg);
                         }
                     });
         }
@@ -1529,6 +1532,7 @@ public class RequestManager {
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
+                        mHomeDataPresenter.getUploadFailed(errorMsg);
                     }
                 });
 
@@ -2543,17 +2547,26 @@ public class RequestManager {
     }
 
     public static void download(String filename, String path, DownloadListener downloadListener) {
-        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("newapp.api.baseurl", "http://m.app.example:8083/")).callbackExecutor(Executors.newSingleThreadExecutor()).build();
+        ExecutorService callbackExecutor = Executors.newSingleThreadExecutor();
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("newapp.api.baseurl", "http://m.app.example:8083/")).callbackExecutor(callbackExecutor).build();
         RetrofitService retrofitService = retrofit.create(RetrofitService.class);
         retrofitService.download(filename).enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                DownloadUtil.writeResponseToDisk(path, response, downloadListener);
+                try {
+                    DownloadUtil.writeResponseToDisk(path, response, downloadListener);
+                } finally {
+                    callbackExecutor.shutdown();
+                }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                downloadListener.onFail("网络错误～");
+                try {
+                    downloadListener.onFail("网络错误～");
+                } finally {
+                    callbackExecutor.shutdown();
+                }
             }
         });
     }
