@@ -466,7 +466,7 @@ public interface RetrofitService {
     //个人中心-我的分享删除
     @FormUrlEncoded
     @Headers(value = "user_agent:APP_Android")
-    @POST("/api/v1/post_comment/add")
+    @POST("/api/v1/module/delete")
     Observable<BaseResponse<String>> getCircleDelete(@Field("jessionid") String jessionid,
                                                      @Field("id") int ids
     );
