@@ -829,7 +829,7 @@ public class FragmentActivity extends TakePhotoFragmentActivity implements Regis
 
     @Override
     public void getSmsFailed(String message) {
-        ToastUtil.showSuccess(this, message);
+        ToastUtil.showError(this, message);
     }
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
