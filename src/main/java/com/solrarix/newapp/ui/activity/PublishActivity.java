@@ -63,6 +63,7 @@ public class PublishActivity extends TakePhotoActivity implements View.OnClickLi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_publish);
+        circleBean = null;
         try {
             // Any failure reading the "data" extra is swallowed, so a missing or malformed extra
             // falls through to the circle-picking branch below.
@@ -364,7 +365,7 @@ public class PublishActivity extends TakePhotoActivity implements View.OnClickLi
 
     @Override
     public void getFailed(String message) {
-        ToastUtil.showSuccess(this,message);
+        ToastUtil.showError(this,message);
     }
 
     @Override
