@@ -139,9 +139,10 @@ public class SplashActivity extends BaseActivity {
             int time = (int) (millisUntilFinished / 1000);
             splashBinding.timer.setText(time + "秒");
             splashBinding.timer.setVisibility(View.VISIBLE);
-            // No jump flag is set here. The timer click sets jump, and finish() here is meant to
-            // end the countdown path.
+            // The jump flag is set here as well as by the timer click, and finish() here is meant
+            // to end the countdown path.
             if (time == 1 && !jump) {
+                jump = true;
                 startActivity(new Intent(SplashActivity.this, MainActivity.class));
                 finish();
             }
