@@ -104,6 +104,7 @@ public class X5FileActivity extends BaseActivity implements TbsReaderView.Reader
         File file = new File(filePath);
         if (!file.exists()) {
             ToastUtil.showError(this, "文件不存在");
+            return;
         }
         // The reader's temp directory sits under external storage, so storage access is needed for
         // the reader to open files.
