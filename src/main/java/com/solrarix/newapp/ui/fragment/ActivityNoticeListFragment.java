@@ -80,6 +80,7 @@ public class ActivityNoticeListFragment extends BaseFragment implements ArticleL
         list = normalBeans;
         if (list == null || list.size() == 0) {
             pageDataView.toSetStateNoData();
+            recommendBinding.smartRefreshLayout.finishRefresh();
         } else {
             for (NormalBean normalBean : normalBeans) {
                 normalBean.setItemType("notice");
