@@ -52,20 +52,18 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
 
     private FragmentCultureResourceDetailBinding recommendBinding;
     /**
-     * Static, not in the arguments bundle, so every instance of this fragment reads the bean from
-     * the most recent newInstance call, and it must be set before the view is created.
+     * Read from the arguments bundle when the view is created, so each instance keeps its own bean.
      */
-    private static NormalBean normalBean;
+    private NormalBean normalBean;
     private EvaluateAdapter evaluateAdapter;
     private CommentView commentView;
     private ArticleDetailBean articleDetailBean;
     private PageDataView evaluateLoadView;
 
     public static ArticleDetailFragment newInstance(NormalBean bean) {
-        // The bundle passed below stays empty; the bean only reaches the fragment through the
-        // static field.
-        normalBean = bean;
+        // The bean reaches the fragment through the arguments bundle.
         Bundle args = new Bundle();
+        args.putString("normalBean", new Gson().toJson(bean));
         ArticleDetailFragment fragment = new ArticleDetailFragment();
 
         fragment.setArguments(args);
@@ -80,6 +78,7 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
     @Override
     protected void initView() {
         recommendBinding = (FragmentCultureResourceDetailBinding) mBinding();
+        normalBean = new Gson().fromJson(getArguments().getString("normalBean"), NormalBean.class);
         // The header prefers the page bean's name and falls back to its title.
         if (!StringUtil.isEmpty(normalBean.getName())) {
             recommendBinding.title.setText(normalBean.getName());
@@ -314,6 +313,10 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
     @Override
     public void getSuccess(String message) {
         ToastUtil.showSuccess(getActivity(), message);
+        // The new comment counts toward the article's total shown after the reload.
+        if (articleDetailBean != null) {
+            articleDetailBean.setComments(articleDetailBean.getComments() + 1);
+        }
         // Reloads the first page so the new comment appears.
         RequestManager.getCommentListInfo(getActivity(), this, normalBean.getInfoId(), 1, 30);
     }
@@ -351,10 +354,11 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
                             normalBean.getInfoId(), 1, 30);
                 }
             });
-            // The count is the size of the page just loaded, so it shows at most 30 even when the
-            // article reports more comments.
-            recommendBinding.evaluateNums.setText("" + data.size());
-            recommendBinding.evaluateNum.setText("评论：  " + data.size() + "条");
+            // The count is the larger of the page just loaded and the article's reported total.
+            String count = "" + (articleDetailBean != null && articleDetailBean.getComments() > data.size()
+                    ? articleDetailBean.getComments() : data.size());
+            recommendBinding.evaluateNums.setText(count);
+            recommendBinding.evaluateNum.setText("评论：  " + count + "条");
         } else {
             evaluateLoadView.toSetStateNoData("暂无评论");
         }
@@ -427,9 +431,12 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
             return;
         }
-        // Reads the detail bean without a null check, so this is only reachable once a cached or
-        // fetched article has been shown. State 0 opens type 52 and state 1 opens type 50, both
+        // Does nothing until a cached or fetched article has been shown. State 0 opens type 52 and
+        // state 1 opens type 50, both
         // with request code 2. State 2 does nothing, and any other state shows the ended message.
+        if (articleDetailBean == null) {
+            return;
+        }
         if (articleDetailBean.getActState() == 0) {
             Bundle bundle = new Bundle();
             bundle.putString("activityName", normalBean.getTitle());//活动名称
@@ -541,8 +548,8 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
                 public void onItemClick(int position) {
                     Intent skip = new Intent(getContext(), FragmentActivity.class);
                     skip.putExtra("type", 46);
-                    // The click position is used as an index into the response list.
-                    skip.putExtra("web", new WebviewControll(data.get(position).getName(), data.get(position).getUrl()));
+                    // The click position, wrapped to the list size, is used as an index into the response list.
+                    skip.putExtra("web", new WebviewControll(data.get(position % data.size()).getName(), data.get(position % data.size()).getUrl()));
                     startActivity(skip);
                 }
             });
