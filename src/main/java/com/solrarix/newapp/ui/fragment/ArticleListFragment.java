@@ -35,10 +35,10 @@ public class ArticleListFragment extends BaseFragment implements ArticleListPres
     private FragmentArticleListBinding recommendBinding;
     private NormalBeanAdapter leftImgTitleTimeCountAdapter;
     /**
-     * This field is static, so every instance reads the node from the latest newInstance call.
-     * setArea in toChooseNode therefore changes it for all of them.
+     * Read from this instance's arguments in initView. setArea in toChooseNode changes it for
+     * this instance only.
      */
-    private static NodesBean nodesBean;
+    private NodesBean nodesBean;
     /*列表是否关联显示评论*/
     private boolean listShowEvaluate = false;
     private int pageNo = 1;
@@ -49,7 +49,7 @@ public class ArticleListFragment extends BaseFragment implements ArticleListPres
 
     public static ArticleListFragment newInstance(NodesBean nodesBean) {
         Bundle bundle = new Bundle();
-        ArticleListFragment.nodesBean = nodesBean;
+        bundle.putSerializable("node", nodesBean);
         ArticleListFragment fragment = new ArticleListFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -90,6 +90,7 @@ public class ArticleListFragment extends BaseFragment implements ArticleListPres
     @Override
     protected void initView() {
         recommendBinding = (FragmentArticleListBinding) mBinding();
+        nodesBean = (NodesBean) getArguments().getSerializable("node");
         recommendBinding.title.setTitle(new TitleControl(nodesBean.getName(), getActivity()));
         // Set before any adapter is built, because each adapter takes this flag when it is
         // constructed.
