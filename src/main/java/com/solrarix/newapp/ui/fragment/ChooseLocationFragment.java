@@ -65,7 +65,7 @@ public class ChooseLocationFragment extends BaseFragment implements OnGetGeoCode
     }
 
     /**
-     * Both fields are null-checked because initView may not have run before the fragment is
+     * All three fields are null-checked because initView may not have run before the fragment is
      * destroyed.
      */
     @Override
@@ -76,6 +76,10 @@ public class ChooseLocationFragment extends BaseFragment implements OnGetGeoCode
         }
         if (poiSearch != null) {
             poiSearch.destroy();
+        }
+        if (geoCoder != null) {
+            geoCoder.destroy();
+            geoCoder = null;
         }
     }
 
@@ -100,8 +104,10 @@ public class ChooseLocationFragment extends BaseFragment implements OnGetGeoCode
         locationClient = mapUtil.toLo(getContext(), chooseLocationBinding.mapview.getMap(), new MapUtil.BDLocationReturnListener() {
             @Override
             public void locationReturn(BDLocation location) {
-                geoCoder = GeoCoder.newInstance();
-                geoCoder.setOnGetGeoCodeResultListener(ChooseLocationFragment.this);
+                if (geoCoder == null) {
+                    geoCoder = GeoCoder.newInstance();
+                    geoCoder.setOnGetGeoCodeResultListener(ChooseLocationFragment.this);
+                }
                 geoCoder.reverseGeoCode(new ReverseGeoCodeOption().location(new LatLng(location.getLatitude(), location.getLongitude())));
             }
         }, true);
