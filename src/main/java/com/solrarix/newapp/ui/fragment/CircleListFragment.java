@@ -34,12 +34,12 @@ public class CircleListFragment extends BaseFragment implements CircleFriendList
     private FriendRecommendAdapter recommendAdapter;
     private TitleControl titleControl;
     /**
-     * Set by newInstance rather than stored in the arguments Bundle, so every instance sees the
-     * values from the latest newInstance call.
+     * Stored in the arguments Bundle by newInstance and read back in initView, so each instance
+     * keeps its own values.
      */
-    private static NodesBean circleBean;
+    private NodesBean circleBean;
     private PageDataView dataView;
-    private static int from;
+    private int from;
 
     /**
      * The bundle must carry a "node" NodesBean, because initView calls circleBean.getName(). A
@@ -47,8 +47,8 @@ public class CircleListFragment extends BaseFragment implements CircleFriendList
      */
     public static CircleListFragment newInstance(Bundle bundle) {
         Bundle bundle1 = new Bundle();
-        circleBean = (NodesBean) bundle.getSerializable("node");
-        from = bundle.getInt("from");
+        bundle1.putSerializable("node", bundle.getSerializable("node"));
+        bundle1.putInt("from", bundle.getInt("from"));
         CircleListFragment circleListFragment = new CircleListFragment();
         circleListFragment.setArguments(bundle1);
         return circleListFragment;
@@ -66,11 +66,24 @@ public class CircleListFragment extends BaseFragment implements CircleFriendList
     @Override
     protected void initView() {
         recommendBinding = (FragmentCircleListBinding) mBinding();
+        circleBean = (NodesBean) getArguments().getSerializable("node");
+        from = getArguments().getInt("from");
         recommendBinding.setViewMolder(this);
         titleControl = new TitleControl(circleBean.getName(), getActivity());
         recommendBinding.title.setTitle(titleControl);
         recommendBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         dataView = recommendBinding.getRoot().findViewById(R.id.loadView);
+        // The empty-state refresh listener is attached once the view is set up.
+        dataView.toSetRefreshClickListener(new PageDataView.RefreshClickListener() {
+            @Override
+            public void refresh() {
+                if (from == 0) {
+                    RequestManager.searchCircle(getActivity(), CircleListFragment.this, 1, 50, circleBean.getKeyWord());
+                } else {
+                    RequestManager.getUserCircle(getActivity(), CircleListFragment.this, UserManager.userId, 1, 50);
+                }
+            }
+        });
         // Pull-to-refresh repeats exactly the initial request.
         recommendBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
@@ -106,17 +119,6 @@ public class CircleListFragment extends BaseFragment implements CircleFriendList
             } else {
                 recommendAdapter.setData(this.circleFriendBeans);
             }
-            // The empty-state refresh listener is attached only after a non-empty result.
-            dataView.toSetRefreshClickListener(new PageDataView.RefreshClickListener() {
-                @Override
-                public void refresh() {
-                    if (from == 0) {
-                        RequestManager.searchCircle(getActivity(), CircleListFragment.this, 1, 50, circleBean.getKeyWord());
-                    } else {
-                        RequestManager.getUserCircle(getActivity(), CircleListFragment.this, UserManager.userId, 1, 50);
-                    }
-                }
-            });
         } else {
             // A null or empty list shows the no-data state.
             dataView.toSetStateNoData();
