@@ -27,14 +27,14 @@ public class CompanyListFragment extends BaseFragment implements ArticleListPres
 
     private FragmentCultureDetailBinding recommendBinding;
     /**
-     * Static, so it holds the node from the most recent newInstance call.
+     * Read in initView from the arguments that newInstance fills.
      */
-    private static NodesBean nodesBean;
+    private NodesBean nodesBean;
     private PageDataView pageDataView;
 
     public static CompanyListFragment newInstance(NodesBean node) {
         Bundle bundle = new Bundle();
-        nodesBean = node;
+        bundle.putSerializable("node", node);
         CompanyListFragment companyListFragment = new CompanyListFragment();
         companyListFragment.setArguments(bundle);
         return companyListFragment;
@@ -48,6 +48,7 @@ public class CompanyListFragment extends BaseFragment implements ArticleListPres
     @Override
     protected void initView() {
         recommendBinding = (FragmentCultureDetailBinding) mBinding();
+        nodesBean = (NodesBean) getArguments().getSerializable("node");
         recommendBinding.title.setTitle(new TitleControl(nodesBean.getName(), getActivity()));
         // Requests the first page of 50 articles. pageDataView is assigned right after and must be
         // set before getNormalSuccess runs.
