@@ -24,11 +24,11 @@ import java.util.List;
 public class CultureActivityAppointmentFragment extends BaseFragment implements NormalPresenter, ActivityPresenter {
 
     /**
-     * Filled by newInstance. activityId is also overwritten by selections, so it always holds the
-     * activity that will be booked.
+     * Read from the arguments set by newInstance. activityId is also overwritten by selections, so it
+     * always holds the activity that will be booked.
      */
-    private static String activityName, activityAddress, activityDate;
-    private static int activityId;
+    private String activityName, activityAddress, activityDate;
+    private int activityId;
     private FragmentCultureActivityAppointmentBinding recommendBinding;
     private List<NormalBean> list;
     private ActivityChooseDialog chooseDialog;
@@ -38,11 +38,11 @@ public class CultureActivityAppointmentFragment extends BaseFragment implements 
      * A missing "activityId" reads as 0, which switches the form into choose mode.
      */
     public static CultureActivityAppointmentFragment newInstance(Bundle bundle) {
-        activityName = bundle.getString("activityName");
-        activityAddress = bundle.getString("activityAddress");
-        activityDate = bundle.getString("activityDate");
-        activityId = bundle.getInt("activityId");
         Bundle bundle1 = new Bundle();
+        bundle1.putString("activityName", bundle.getString("activityName"));
+        bundle1.putString("activityAddress", bundle.getString("activityAddress"));
+        bundle1.putString("activityDate", bundle.getString("activityDate"));
+        bundle1.putInt("activityId", bundle.getInt("activityId"));
         CultureActivityAppointmentFragment cultureActivityAppointmentFragment = new CultureActivityAppointmentFragment();
         cultureActivityAppointmentFragment.setArguments(bundle1);
         return cultureActivityAppointmentFragment;
@@ -59,6 +59,11 @@ public class CultureActivityAppointmentFragment extends BaseFragment implements 
 
     @Override
     protected void initView() {
+        Bundle args = getArguments();
+        activityName = args.getString("activityName");
+        activityAddress = args.getString("activityAddress");
+        activityDate = args.getString("activityDate");
+        activityId = args.getInt("activityId");
         recommendBinding = (FragmentCultureActivityAppointmentBinding) mBinding();
         recommendBinding.title.setTitle(new TitleControl("活动预约", getActivity()));
         recommendBinding.setViewModel(this);
@@ -125,7 +130,7 @@ public class CultureActivityAppointmentFragment extends BaseFragment implements 
      */
     @Override
     public void getFailed(String message) {
-        ToastUtil.showSuccess(getContext(), message);
+        ToastUtil.showError(getContext(), message);
     }
 
     @Override
