@@ -93,7 +93,7 @@ public class CultureActivityEnterCardFragment extends BaseFragment implements Ac
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getActivity().finish();
+                    if (getActivity() != null) getActivity().finish();
                 }
             },1000);
             return;
@@ -103,6 +103,6 @@ public class CultureActivityEnterCardFragment extends BaseFragment implements Ac
 
     @Override
     public void getSignFailed(String message) {
-
+        ToastUtil.showError(getContext(), message);
     }
 }
