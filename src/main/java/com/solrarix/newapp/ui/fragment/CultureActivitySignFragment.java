@@ -313,7 +313,10 @@ public class CultureActivitySignFragment extends BaseFragment implements NormalP
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getActivity().finish();
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
                 }
             }, 1000);
             return;
