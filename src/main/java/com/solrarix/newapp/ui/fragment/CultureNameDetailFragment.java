@@ -26,11 +26,9 @@ import com.solrarix.wqycommon.utils.tools.ToastUtil;
 public class CultureNameDetailFragment extends BaseFragment implements CulturalNameDetailPresenter{
 
     /**
-     * Set by newInstance and read in initView. Being static, it holds the bean from the most
-     * recent newInstance call, and it must be set before initView runs because initView
-     * dereferences it.
+     * Read in initView from the arguments Bundle that newInstance fills.
      */
-    private static NodesBean nodesBean;
+    private NodesBean nodesBean;
 
     private FragmentCultureNameDetailBinding recommendBinding;
 
@@ -45,14 +43,14 @@ public class CultureNameDetailFragment extends BaseFragment implements CulturalN
         recommendBinding = (FragmentCultureNameDetailBinding) mBinding();
         recommendBinding.title.setTitle(new TitleControl("人物专题",getActivity()));
         recommendBinding.setViewMolder(this);
+        nodesBean = (NodesBean) getArguments().getSerializable("node");
         RequestManager.getCultureNameDetail(getActivity(),this,nodesBean.getNodeId());
     }
 
     public static CultureNameDetailFragment newInstance(NodesBean bean){
-        // The bean goes into the static field, not into the arguments Bundle, which stays empty.
-        CultureNameDetailFragment.nodesBean = bean;
-
+        // The bean goes into the arguments Bundle.
         Bundle bundle = new Bundle();
+        bundle.putSerializable("node", bean);
         CultureNameDetailFragment recommendFragment = new CultureNameDetailFragment();
         recommendFragment.setArguments(bundle);
         return recommendFragment;
