@@ -29,10 +29,10 @@ import java.util.List;
 public class CultureNameListFragment extends BaseFragment implements CulturalNamePresenter,NodeListPresenter{
 
     /**
-     * Static, set by newInstance from the caller's "parentId" int. A missing key gives 0, and the
-     * latest newInstance call decides what every instance requests.
+     * Read in initView from the "parentId" int that newInstance stores in this fragment's
+     * arguments. A missing key gives 0.
      */
-    private static int parentId;
+    private int parentId;
 
     private FragmentPersonalitiesListBinding recommendBinding;
     private CultureResourceNameAdapter cultureResourceNameAdapter;
@@ -49,6 +49,7 @@ public class CultureNameListFragment extends BaseFragment implements CulturalNam
     @Override
     protected void initView() {
         recommendBinding = (FragmentPersonalitiesListBinding) mBinding();
+        parentId = getArguments() != null ? getArguments().getInt("parentId") : 0;
         recommendBinding.title.setTitle(new TitleControl("专家列表",getActivity()));
         RequestManager.log(getActivity());
         dataView = recommendBinding.getRoot().findViewById(R.id.loadView);
@@ -72,9 +73,8 @@ public class CultureNameListFragment extends BaseFragment implements CulturalNam
     }
 
     public static CultureNameListFragment newInstance(Bundle argument){
-        CultureNameListFragment.parentId = argument.getInt("parentId");
-
         Bundle bundle = new Bundle();
+        bundle.putInt("parentId", argument.getInt("parentId"));
         CultureNameListFragment recommendFragment = new CultureNameListFragment();
         recommendFragment.setArguments(bundle);
 
@@ -92,9 +92,12 @@ public class CultureNameListFragment extends BaseFragment implements CulturalNam
         recommendBinding.smartRefreshLayout.finishLoadMore();
         recommendBinding.smartRefreshLayout.finishRefresh();
 
-        // An empty page shows the no-data state. Retry asks for the same pageNo again, because
-        // pageNo was not advanced.
+        // An empty later page only ends load-more. An empty first page shows the no-data state.
+        // Retry asks for the same pageNo again, because pageNo was not advanced.
         if(normalBeans == null || normalBeans.size() == 0){
+            if(pageNo > 1){
+                return;
+            }
             dataView.toSetStateNoData();
             dataView.toSetRefreshClickListener(new PageDataView.RefreshClickListener() {
                 @Override
