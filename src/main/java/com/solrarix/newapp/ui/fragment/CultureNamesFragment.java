@@ -84,6 +84,13 @@ public class CultureNamesFragment extends BaseFragment implements CulturalNamePr
 
     @Override
     public void getDataFailed(String message) {
-
+        dataView.toSetStateNetError();
+        dataView.toSetRefreshClickListener(new PageDataView.RefreshClickListener() {
+            @Override
+            public void refresh() {
+                dataView.toSetStateLoading();
+                RequestManager.getCultureName(getActivity(), CultureNamesFragment.this);
+            }
+        });
     }
 }
