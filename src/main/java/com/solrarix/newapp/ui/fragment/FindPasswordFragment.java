@@ -24,10 +24,10 @@ import com.solrarix.wqycommon.view.widget.TimeCountView;
 public class FindPasswordFragment extends BaseFragment implements RegisterPresenter, UpdatePhonePresenter, NormalPresenter {
 
     /**
-     * "1" selects the set-password flow and any other value selects recovery. The field is static,
-     * so it holds the value from the latest newInstance call and is shared by all instances.
+     * "1" selects the set-password flow and any other value selects recovery. It is read from the
+     * arguments set by newInstance.
      */
-    private static String from;
+    private String from;
     
     private FragmentFindPasswordBinding recommendBinding;
     
@@ -36,8 +36,8 @@ public class FindPasswordFragment extends BaseFragment implements RegisterPresen
     private TimeCountView timeCountView;
 
     public static FindPasswordFragment newInstance(String param1) {
-        from = param1;
         Bundle args = new Bundle();
+        args.putString("from", param1);
         FindPasswordFragment fragment = new FindPasswordFragment();
         fragment.setArguments(args);
         return fragment;
@@ -50,6 +50,9 @@ public class FindPasswordFragment extends BaseFragment implements RegisterPresen
     
     @Override
     protected void initView() {
+        if (getArguments() != null) {
+            from = getArguments().getString("from");
+        }
         recommendBinding = (FragmentFindPasswordBinding) mBinding();
         recommendBinding.setViewModel(this);
         if("1".equals(from)){
@@ -141,6 +144,9 @@ public class FindPasswordFragment extends BaseFragment implements RegisterPresen
         ToastUtil.show(getContext(), "验证码发送成功！");
         recommendBinding.button.setText("下一步");
         recommendBinding.smsCode.setVisibility(View.VISIBLE);
+        if (timeCountView != null) {
+            timeCountView.cancel();
+        }
         timeCountView = new TimeCountView(60000, 1000, recommendBinding.getsms);
         timeCountView.start();
     }
@@ -171,6 +177,14 @@ public class FindPasswordFragment extends BaseFragment implements RegisterPresen
     @Override
     public void updateFailed(String msg) {
         ToastUtil.showError(getContext(),msg);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timeCountView != null) {
+            timeCountView.cancel();
+        }
+        super.onDestroyView();
     }
 
     @Override
