@@ -69,7 +69,7 @@ public class GzFansFragment extends BaseFragment implements FansPresenter {
 
         // The first load for tab 0 is issued directly because no selection event fires for the
         // initial tab.
-        RequestManager.gzList(getActivity(), this);
+        RequestManager.gzList(getActivity(), listCallback(0));
 
         recommendBinding.tablayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
@@ -79,9 +79,9 @@ public class GzFansFragment extends BaseFragment implements FansPresenter {
                 pageDataView.toSetStateLoading();
                 tab.getCustomView().findViewById(R.id.text).setSelected(true);
                 if(tab.getPosition()==0){
-                    RequestManager.gzList(getActivity(), GzFansFragment.this);
+                    RequestManager.gzList(getActivity(), listCallback(0));
                 }else{
-                    RequestManager.fansList(getActivity(), GzFansFragment.this);
+                    RequestManager.fansList(getActivity(), listCallback(1));
                 }
             }
 
@@ -127,5 +127,19 @@ public class GzFansFragment extends BaseFragment implements FansPresenter {
     }
 
     public void changeNewsNum() {
+    }
+
+    private FansPresenter listCallback(final int tab) {
+        return new FansPresenter() {
+            @Override
+            public void getFansFailed(String message) {
+                if (tab == recommendBinding.tablayout.getSelectedTabPosition()) GzFansFragment.this.getFansFailed(message);
+            }
+
+            @Override
+            public void getFansSuccess(List<Fans> list) {
+                if (tab == recommendBinding.tablayout.getSelectedTabPosition()) GzFansFragment.this.getFansSuccess(list);
+            }
+        };
     }
 }
