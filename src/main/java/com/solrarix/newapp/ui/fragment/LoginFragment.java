@@ -69,6 +69,18 @@ public class LoginFragment extends BaseFragment implements LoginPresenter, Login
 
     }
 
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        baseUiListener = null;
+        super.onDestroy();
+    }
+
     public void toRegister() {
         Intent intent = new Intent(getContext(), FragmentActivity.class);
         intent.putExtra("type", 39);
@@ -109,7 +121,9 @@ public class LoginFragment extends BaseFragment implements LoginPresenter, Login
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                getActivity().finish();
+                if (getActivity() != null) {
+                    getActivity().finish();
+                }
             }
         }, 1000);
         RequestManager.log(getActivity());
@@ -179,6 +193,8 @@ public class LoginFragment extends BaseFragment implements LoginPresenter, Login
                 mTencent.setAccessToken(((JSONObject) response).getString("access_token"), ((JSONObject) response).getString("expires_in"));
             } catch (JSONException e) {
                 e.printStackTrace();
+                ToastUtil.showError(context, "QQ登录失败");
+                return;
             }
 
             final QQToken qqToken = mTencent.getQQToken();
@@ -194,6 +210,7 @@ public class LoginFragment extends BaseFragment implements LoginPresenter, Login
                         EventBus.getDefault().post(new LoginWQ());
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtil.showError(context, "QQ登录失败");
                     }
                 }
 
