@@ -227,6 +227,10 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
 
     @Override
     public void getDataFailed(String msg) {
+        // Without child nodes the column's own article list is loaded instead.
+        dataView.toSetStateNoData();
+        recommendBinding.recyclerView.setVisibility(View.GONE);
+        recommendBinding.smartRefreshLayout.autoRefresh();
     }
 
     public void toChooseNode() {
@@ -254,7 +258,9 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
                 MultNodeFragment.this.nodeId = nodeid;
 
                 chooseDialog.dismiss();
-                MultNodeFragment.this.list.clear();
+                if (MultNodeFragment.this.list != null) {
+                    MultNodeFragment.this.list.clear();
+                }
                 if (leftImgTitleTimeCountAdapter != null) {
                     leftImgTitleTimeCountAdapter.notifyDataSetChanged();
                 }
