@@ -20,14 +20,14 @@ public class NewsDetailFragment extends BaseFragment implements MessageDetailPre
 
     private FragmentNewsDetailBinding recommendBinding;
     /**
-     * Static. Set by newInstance from the "data" entry, so every instance shows the message from
-     * the latest call.
+     * Read in initView from the "data" argument that newInstance copies from the given bundle.
      */
-    private static Message message;
+    private Message message;
 
     public static NewsDetailFragment newInstance(Bundle bundle) {
-        message = (Message) bundle.getSerializable("data");
+        Message data = (Message) bundle.getSerializable("data");
         Bundle args = new Bundle();
+        args.putSerializable("data", data);
         NewsDetailFragment fragment = new NewsDetailFragment();
         fragment.setArguments(args);
         return fragment;
@@ -41,6 +41,7 @@ public class NewsDetailFragment extends BaseFragment implements MessageDetailPre
     @Override
     protected void initView() {
         recommendBinding = (FragmentNewsDetailBinding) mBinding();
+        message = (Message) getArguments().getSerializable("data");
         recommendBinding.title.setTitle(new TitleControl(message.getType(), getActivity()));
         // Private messages and system messages are fetched through different requests.
         if (message.getType().equals("我的私信"))
