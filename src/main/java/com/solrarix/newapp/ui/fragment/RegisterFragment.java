@@ -25,6 +25,7 @@ public class RegisterFragment extends BaseFragment implements RegisterPresenter,
     private FragmentRegisterBinding recommendBinding;
     private TimeCountView timeCountView;
     private SmSBean smSBean;
+    private String smsMobile;
 
     public static RegisterFragment newInstance() {
         Bundle args = new Bundle();
@@ -59,7 +60,8 @@ public class RegisterFragment extends BaseFragment implements RegisterPresenter,
                 ToastUtil.showError(getContext(),"请输入正确的手机号码");
                 return;
             }
-            RequestManager.registerGetSms(getActivity(),this,recommendBinding.phone.getText().toString());
+            smsMobile = recommendBinding.phone.getText().toString();
+            RequestManager.registerGetSms(getActivity(),this,smsMobile);
             recommendBinding.button.setText("下一步");
             recommendBinding.smsCode.setVisibility(View.VISIBLE);
             // Runs for 60000 ms in 1000 ms ticks, so getsms counts down 60 steps.
@@ -74,6 +76,10 @@ public class RegisterFragment extends BaseFragment implements RegisterPresenter,
                 ToastUtil.showError(getContext(),"验证码不能为空");
                 return;
             }
+            if(smSBean==null){
+                ToastUtil.showError(getContext(),"请先获取验证码");
+                return;
+            }
             // smSBean is only assigned in getADDataSuccess, so this step needs a successful code
             // request first. The session id and mobile come from that reply, not from the current
             // phone field.
@@ -86,7 +92,8 @@ public class RegisterFragment extends BaseFragment implements RegisterPresenter,
             ToastUtil.showError(getContext(),"请输入正确的手机号码");
             return;
         }
-        RequestManager.registerGetSms(getActivity(),this,recommendBinding.phone.getText().toString());
+        smsMobile = recommendBinding.phone.getText().toString();
+        RequestManager.registerGetSms(getActivity(),this,smsMobile);
         recommendBinding.button.setText("下一步");
         recommendBinding.smsCode.setVisibility(View.VISIBLE);
         timeCountView = new TimeCountView(60000,1000,recommendBinding.getsms);
@@ -96,9 +103,8 @@ public class RegisterFragment extends BaseFragment implements RegisterPresenter,
     @Override
     public void getADDataSuccess(SmSBean smSBean) {
         this.smSBean = smSBean;
-        // The mobile is read from the field when the reply arrives. An edit made after sending is
-        // stored here too.
-        this.smSBean.setMobile(recommendBinding.phone.getText().toString());
+        // The mobile is the number that was read from the field when the code was requested.
+        this.smSBean.setMobile(smsMobile);
         ToastUtil.show(getContext(),"验证码发送成功！");
     }
 
