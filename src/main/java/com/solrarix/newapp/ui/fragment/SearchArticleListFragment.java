@@ -108,6 +108,7 @@ public class SearchArticleListFragment extends BaseFragment implements ArticleLi
         if(this.list == null || this.list.size() == 0){
 
             pageDataView.toSetStateNoData("未检索到符合条件的信息",false);
+            recommendBinding.smartRefreshLayout.finishRefresh();
             return;
         }
         pageDataView.setVisibility(View.GONE);
