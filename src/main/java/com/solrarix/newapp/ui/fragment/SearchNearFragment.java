@@ -74,6 +74,9 @@ public class SearchNearFragment extends BaseFragment {
     }
 
     public void toLoadUrl() {
+        if (webView == null) {
+            return;
+        }
         if (App.currentLocation == null) {
             webView.loadUrl("http://m.culturemap.example:8084/page/cms/list/around_app.html?jessionid=" + UserManager.jessionId);
         } else {
@@ -85,6 +88,13 @@ public class SearchNearFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         isShow = false;
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
     }
 
     public static class JavascriptInterface {
