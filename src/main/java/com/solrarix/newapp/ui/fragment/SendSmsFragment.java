@@ -30,6 +30,9 @@ public class SendSmsFragment extends BaseFragment implements NormalPresenter, Up
         isNews = bundle.getBoolean("isNews");
         update = bundle.getBoolean("update", false);
         Bundle bundleds = new Bundle();
+        bundleds.putString("phone", mobile);
+        bundleds.putBoolean("isNews", isNews);
+        bundleds.putBoolean("update", update);
         SendSmsFragment neraFragment = new SendSmsFragment();
         neraFragment.setArguments(bundleds);
         return neraFragment;
@@ -84,6 +87,12 @@ public class SendSmsFragment extends BaseFragment implements NormalPresenter, Up
     protected void initView() {
         recommendBinding = (FragmentSendSmsBinding) mBinding();
         recommendBinding.setViewModel(this);
+        Bundle args = getArguments();
+        if (args != null) {
+            mobile = args.getString("phone");
+            isNews = args.getBoolean("isNews");
+            update = args.getBoolean("update", false);
+        }
         if (update) {
             recommendBinding.title.setText("更换手机");
             recommendBinding.phoneDesc.setText("请输入您要更换的手机号");
@@ -107,6 +116,9 @@ public class SendSmsFragment extends BaseFragment implements NormalPresenter, Up
             ToastUtil.show(getContext(), "验证通过，输入新手机号");
             recommendBinding.phoneDesc.setText("请输入要修改的手机号");
             isNews = true;
+            if (getArguments() != null) {
+                getArguments().putBoolean("isNews", true);
+            }
         } else if (resultCode == RESULT_OK && null != data && requestCode == 500) {
             ToastUtil.show(getContext(), "手机号修改成功");
             getActivity().finish();
@@ -135,5 +147,14 @@ public class SendSmsFragment extends BaseFragment implements NormalPresenter, Up
     @Override
     public void updateFailed(String message) {
         ToastUtil.show(getContext(), message);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timeCountView != null) {
+            timeCountView.cancel();
+            timeCountView = null;
+        }
+        super.onDestroyView();
     }
 }
