@@ -46,6 +46,10 @@ public class SendSmsUpdatePhoneFragment extends BaseFragment implements NormalPr
                 ToastUtil.showError(getContext(), "请输入正确的手机号码");
             } else {
                 RequestManager.updateGetSms(getActivity(), this, phone, isNews);
+                recommendBinding.button.setText("确定");
+                recommendBinding.smsCode.setVisibility(View.VISIBLE);
+                timeCountView = new TimeCountView(60000, 1000, recommendBinding.getsms);
+                timeCountView.start();
             }
         } else {
             if (!StringUtil.isMobileNO(recommendBinding.phone.getText().toString())) {
