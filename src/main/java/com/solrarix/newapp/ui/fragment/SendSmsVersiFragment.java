@@ -24,6 +24,8 @@ public class SendSmsVersiFragment extends BaseFragment implements NormalPresente
         smSBean = (SmSBean) bundle.getSerializable("smsBean");
         isNews = bundle.getBoolean("isNews");
         Bundle bundleds = new Bundle();
+        bundleds.putSerializable("smsBean", smSBean);
+        bundleds.putBoolean("isNews", isNews);
         SendSmsVersiFragment neraFragment = new SendSmsVersiFragment();
         neraFragment.setArguments(bundleds);
         return neraFragment;
@@ -46,6 +48,8 @@ public class SendSmsVersiFragment extends BaseFragment implements NormalPresente
 
     @Override
     protected void initView() {
+        smSBean = (SmSBean) getArguments().getSerializable("smsBean");
+        isNews = getArguments().getBoolean("isNews");
         recommendBinding = (FragmentSendSmsVersiBinding) mBinding();
         recommendBinding.setViewModel(this);
         recommendBinding.phoneNo.setText(smSBean.getMobile());
