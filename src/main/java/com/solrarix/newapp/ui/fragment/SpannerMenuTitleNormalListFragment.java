@@ -29,14 +29,13 @@ public class SpannerMenuTitleNormalListFragment extends BaseFragment implements 
     private FragmentJplmNatureBinding fragmentHomeBinding;
     private MultNodeChooseDialog chooseDialog;
     /**
-     * Static, not stored in the arguments Bundle. Every instance reads the bean from the most
-     * recent newInstance call, so that call must come before initView.
+     * Stored in the arguments Bundle by newInstance and read back in initView.
      */
-    private static NodesBean nodesBean;
+    private NodesBean nodesBean;
 
     public static SpannerMenuTitleNormalListFragment newInstance(NodesBean bean) {
         Bundle bundle = new Bundle();
-        nodesBean = bean;
+        bundle.putSerializable("node", (Serializable) bean);
         SpannerMenuTitleNormalListFragment fragment = new SpannerMenuTitleNormalListFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -49,6 +48,7 @@ public class SpannerMenuTitleNormalListFragment extends BaseFragment implements 
 
     @Override
     protected void initView() {
+        nodesBean = (NodesBean) getArguments().getSerializable("node");
         fragmentHomeBinding = (FragmentJplmNatureBinding) mBinding();
         fragmentHomeBinding.title.setTitle(new TitleControl(nodesBean.getName(), getActivity()));
         // The "精品栏目" node hides the area filter. Every other node shows it.
