@@ -66,6 +66,7 @@ public class UpdateLocationFragment extends BaseFragment implements OnGetGeoCode
         super.onDestroy();
         if (locationClient != null) locationClient.stop();
         if (poiSearch != null) poiSearch.destroy();
+        if (geoCoder != null) geoCoder.destroy();
     }
 
     @Override
