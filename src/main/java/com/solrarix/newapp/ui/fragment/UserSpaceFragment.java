@@ -52,11 +52,10 @@ public class UserSpaceFragment extends BaseFragment implements
     private FriendRecommendAdapter recommendAdapter;
 
     /**
-     * Static, so every instance shares it and the latest newInstance call decides it. It is not
-     * kept in the arguments bundle.
+     * Per instance, read from the arguments bundle in initView.
      */
-    private static int type;//0本人空间，其他为他人空间
-    private static int userId;
+    private int type;//0本人空间，其他为他人空间
+    private int userId;
 
     private PageDataView pageDataView;
 
@@ -68,13 +67,13 @@ public class UserSpaceFragment extends BaseFragment implements
     private TakePhoto takePhoto;
 
     /**
-     * Copies "type" and "userId" into the statics and leaves the fragment's own arguments empty. A
+     * Copies "type" and "userId" into the fragment's own arguments. A
      * bundle without "type" reads 0 and opens the own space.
      */
     public static UserSpaceFragment newInstance(Bundle bundle) {
-        type = bundle.getInt("type");
-        userId = bundle.getInt("userId");
         Bundle args = new Bundle();
+        args.putInt("type", bundle.getInt("type"));
+        args.putInt("userId", bundle.getInt("userId"));
         UserSpaceFragment fragment = new UserSpaceFragment();
         fragment.setArguments(args);
         return fragment;
@@ -88,6 +87,8 @@ public class UserSpaceFragment extends BaseFragment implements
     @Override
     protected void initView() {
         recommendBinding = (FragmentUserSpaceBinding) mBinding();
+        type = getArguments().getInt("type");
+        userId = getArguments().getInt("userId");
         RequestManager.log(getActivity());
         pageDataView = recommendBinding.loadView;
         recommendBinding.setViewModel(this);
@@ -223,6 +224,9 @@ public class UserSpaceFragment extends BaseFragment implements
         recommendBinding.userDesc.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (type != 0) {
+                    return;
+                }
                 InputDoalog inputDoalog = new InputDoalog(getActivity(), "个人介绍", "请输入个人介绍");
                 inputDoalog.toSetDialogButtonClickListener(new InputDoalog.DialogButtonClickListener() {
                     @Override
@@ -321,7 +325,7 @@ public class UserSpaceFragment extends BaseFragment implements
 
     @Override
     public void getCollectionFailed(String str) {
-
+        pageDataView.toSetStateNoData();
     }
 
     /**
