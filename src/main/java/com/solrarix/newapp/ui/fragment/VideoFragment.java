@@ -14,14 +14,13 @@ import com.solrarix.wqycommon.base.BaseFragment;
 public class VideoFragment extends BaseFragment {
     private FragmentVideoBinding videoBinding;
     /**
-     * Static and shared, so the latest newInstance call decides which path every instance loads in
-     * initView.
+     * Path of this instance, read from the fragment arguments in initView.
      */
-    private static String path;
+    private String path;
 
     public static VideoFragment newInstance(Bundle bundle) {
-        path = bundle.getString("path");
         Bundle args = new Bundle();
+        args.putString("path", bundle.getString("path"));
         VideoFragment fragment = new VideoFragment();
         fragment.setArguments(args);
         return fragment;
@@ -35,6 +34,7 @@ public class VideoFragment extends BaseFragment {
     @Override
     protected void initView() {
         videoBinding = (FragmentVideoBinding) mBinding();
+        path = getArguments().getString("path");
         WebViewUtils.initWebView(videoBinding.webview, path);
     }
 
