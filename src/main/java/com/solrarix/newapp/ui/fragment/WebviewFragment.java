@@ -75,6 +75,17 @@ public class WebviewFragment extends BaseFragment {
 
     private LoadingDialog loadingDialog;
 
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.setWebChromeClient(null);
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     class MyWebviewChrome extends WebChromeClient {
         @Override
         public void onReceivedTitle(WebView view, String s) {
