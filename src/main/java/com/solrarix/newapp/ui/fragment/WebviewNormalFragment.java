@@ -19,8 +19,8 @@ import com.solrarix.wqycommon.view.dialog.LoadingDialog;
 public class WebviewNormalFragment extends BaseFragment {
 
     /**
-     * Static and shared by all instances; the latest newInstance call decides the title, type and
-     * URL.
+     * Static and shared by all instances; holds the control from the latest newInstance call. Each
+     * instance reads its own title, type and URL from its arguments.
      */
     private static WebviewControll webviewControll;
     private FragmentWebviewNormalBinding recommendBinding;
@@ -28,6 +28,9 @@ public class WebviewNormalFragment extends BaseFragment {
     public static WebviewNormalFragment newInstance(WebviewControll webviewControll1) {
         WebviewNormalFragment.webviewControll = webviewControll1;
         Bundle args = new Bundle();
+        args.putCharSequence("title", webviewControll1.getTitle());
+        args.putBoolean("hideView", webviewControll1.getType() == 1);
+        args.putString("url", webviewControll1.getUrl());
         WebviewNormalFragment fragment = new WebviewNormalFragment();
         fragment.setArguments(args);
         return fragment;
@@ -43,9 +46,10 @@ public class WebviewNormalFragment extends BaseFragment {
     @Override
     protected void initView() {
         recommendBinding = (FragmentWebviewNormalBinding) mBinding();
-        recommendBinding.title.setText(webviewControll.getTitle());
+        Bundle args = getArguments();
+        recommendBinding.title.setText(args.getCharSequence("title"));
         // Type 1 hides view; any other type leaves it as the layout sets it.
-        if (webviewControll.getType() == 1) {
+        if (args.getBoolean("hideView")) {
             recommendBinding.view.setVisibility(View.GONE);
         }
         recommendBinding.goback.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +71,7 @@ public class WebviewNormalFragment extends BaseFragment {
         // Same flow as WebviewFragment, but with the platform android.webkit WebView. The goback
         // listener relies on this assignment.
         webView = (WebView) recommendBinding.getRoot().findViewById(R.id.webview);
-        webView.loadUrl(webviewControll.getUrl());
+        webView.loadUrl(getArguments().getString("url"));
         webView.setWebChromeClient(new MyWebviewChrome());
         loadingDialog = LoadingDialog.createDialog(getActivity());
     }
