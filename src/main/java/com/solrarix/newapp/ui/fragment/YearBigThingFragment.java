@@ -102,9 +102,9 @@ public class YearBigThingFragment extends BaseFragment implements ArticleListPre
                 }
                 pageDataView.setVisibility(View.VISIBLE);
                 pageDataView.toSetStateLoading();
-                // This path does not update the date field, so a later refresh tap reuses the last
-                // calendar date.
-                RequestManager.getYearList(getActivity(), YearBigThingFragment.this, 1, 30, DateUtil.getStringByFormat(date,"yyyy-MM-dd"));
+                // The date field is updated too, so a later refresh tap reuses the selected year.
+                YearBigThingFragment.this.date = DateUtil.getStringByFormat(date,"yyyy-MM-dd");
+                RequestManager.getYearList(getActivity(), YearBigThingFragment.this, 1, 30, YearBigThingFragment.this.date);
 
             }
         });
