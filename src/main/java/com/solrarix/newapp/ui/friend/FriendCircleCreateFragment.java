@@ -19,6 +19,7 @@ import com.solrarix.wqycommon.utils.tools.StringUtil;
 import com.solrarix.wqycommon.utils.tools.ToastUtil;
 import com.solrarix.wqycommon.view.dialog.ChoosePopuDialog;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -123,6 +124,7 @@ public class FriendCircleCreateFragment extends BaseFragment implements NormalPr
                     @Override
                     public void toChoose(String value) {
                         if (value.equals("拍照")) {
+                            uri = Uri.fromFile(new File(getActivity().getExternalCacheDir(), System.currentTimeMillis() + ".jpg"));
                             takePhoto.onPickFromCapture(uri);
                         }
                         if (value.equals("相册")) {
@@ -154,7 +156,7 @@ public class FriendCircleCreateFragment extends BaseFragment implements NormalPr
 
     @Override
     public void getFailed(String error) {
-        ToastUtil.showSuccess(getContext(), error);
+        ToastUtil.showError(getContext(), error);
 
     }
 
@@ -170,6 +172,6 @@ public class FriendCircleCreateFragment extends BaseFragment implements NormalPr
 
     @Override
     public void getUploadFailed(String error) {
-
+        ToastUtil.showError(getContext(), error);
     }
 }
