@@ -35,12 +35,12 @@ public class FriendCircleListFragment extends BaseFragment implements CircleFrie
 
     private FragmentFriendCircleListBinding recommendBinding;
     /**
-     * These fields are static and shared by every instance, so they hold whatever the latest
-     * newInstance call set. The arguments Bundle stays empty.
+     * These fields are read from the arguments Bundle in initView, so each instance keeps its own
+     * circle across restore.
      */
-    private static CircleBean circleBean;
+    private CircleBean circleBean;
     private PageDataView dataView;
-    private static int from;
+    private int from;
     private FriendRecommendAdapter recommendAdapter;
     private List<CircleFriendBean> circleFriendBeans;
     private TitleControl titleControl;
@@ -52,8 +52,8 @@ public class FriendCircleListFragment extends BaseFragment implements CircleFrie
      */
     public static FriendCircleListFragment newInstance(Bundle mBundle) {
         Bundle args = new Bundle();
-        circleBean = (CircleBean) mBundle.getSerializable("data");
-        from = mBundle.getInt("from");
+        args.putSerializable("data", mBundle.getSerializable("data"));
+        args.putInt("from", mBundle.getInt("from"));
         FriendCircleListFragment fragment = new FriendCircleListFragment();
         fragment.setArguments(args);
         return fragment;
@@ -72,6 +72,8 @@ public class FriendCircleListFragment extends BaseFragment implements CircleFrie
 
     @Override
     protected void initView() {
+        circleBean = (CircleBean) getArguments().getSerializable("data");
+        from = getArguments().getInt("from");
         recommendBinding = (FragmentFriendCircleListBinding) mBinding();
         recommendBinding.setViewMolder(this);
         titleControl = new TitleControl(circleBean.getTitle(), getActivity());
@@ -211,7 +213,7 @@ public class FriendCircleListFragment extends BaseFragment implements CircleFrie
 
     @Override
     public void getFailed(String error) {
-        ToastUtil.showSuccess(getContext(), error);
+        ToastUtil.showError(getContext(), error);
         getActivity().finish();
     }
 
