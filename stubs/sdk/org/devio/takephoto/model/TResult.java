@@ -14,4 +14,9 @@ public class TResult {
     public TImage getImage() {
         return images.isEmpty() ? null : images.get(0);
     }
+
+    /** All images of the pick (empty on a failure). */
+    public List<TImage> getImages() {
+        return images;
+    }
 }

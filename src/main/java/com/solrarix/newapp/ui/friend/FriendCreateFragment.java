@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.devio.takephoto.app.TakePhoto;
+import org.devio.takephoto.model.TImage;
 import org.devio.takephoto.model.TResult;
 
 /**
@@ -51,19 +52,19 @@ public class FriendCreateFragment extends BaseFragment implements NormalPresente
     private CircleChoosePopuDialog circleChoosePopuDialog ;
 
     /**
-     * Shared by every instance of this fragment and never stored in the fragment arguments.
-     * newInstance, the circle chooser and the joined-circle response all overwrite it, and
+     * Held per instance. The preset circle is read from the fragment arguments in initView; the
+     * circle chooser and the joined-circle response overwrite it, and
      * toCreate posts to whatever it holds last.
      */
-    private static  CircleBean circleBean ;
+    private CircleBean circleBean ;
 
     private List<String> imagPath = new ArrayList<>();
 
     public static FriendCreateFragment newInstance(Bundle bundle) {
-        // The caller's bundle must be non-null and carry the circle under "data". The bundle
-        // attached to the fragment stays empty.
-        circleBean = (CircleBean) bundle.getSerializable("data") ;
+        // The caller's bundle must be non-null and carry the circle under "data". The circle is
+        // kept in the bundle attached to the fragment.
         Bundle args = new Bundle();
+        args.putSerializable("data", bundle.getSerializable("data"));
         FriendCreateFragment fragment = new FriendCreateFragment();
         fragment.setArguments(args);
         return fragment;
@@ -81,6 +82,9 @@ public class FriendCreateFragment extends BaseFragment implements NormalPresente
         recommendBinding.setOnClickListener(this);
         initPop();
         initEditor();
+        if(null == circleBean && null != getArguments()){
+            circleBean = (CircleBean) getArguments().getSerializable("data") ;
+        }
         // A circle id of 0 counts as no circle, the same test toCreate uses. In that case the
         // joined circles are fetched and the chooser is shown.
         if(null != circleBean && circleBean.getId()!=0){
@@ -103,7 +107,9 @@ public class FriendCreateFragment extends BaseFragment implements NormalPresente
             public void image(TResult result) {
                 // Uploads the original file. The server URL comes back through getUploadSuccess,
                 // which puts it into the rich editor rather than into imagPath.
-                RequestManager.uploadImg(getActivity(), FriendCreateFragment.this, result.getImage().getOriginalPath());
+                for (TImage tImage : result.getImages()) {
+                    RequestManager.uploadImg(getActivity(), FriendCreateFragment.this, tImage.getOriginalPath());
+                }
             }
         });
 
@@ -282,7 +288,7 @@ public class FriendCreateFragment extends BaseFragment implements NormalPresente
 
     @Override
     public void getFailed(String message) {
-        ToastUtil.showSuccess(getContext() ,message);
+        ToastUtil.showError(getContext() ,message);
 
     }
 
