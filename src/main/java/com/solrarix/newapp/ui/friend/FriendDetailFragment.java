@@ -51,10 +51,10 @@ public class FriendDetailFragment extends BaseFragment implements RegisterSmsPre
     private List<Gift> gifts;
 
     /**
-     * Static, so newInstance must run with a bundle holding "data" before initView.
+     * Read from the "data" argument in initView.
      * getCircleSuccess replaces it, and later requests use the refreshed bean.
      */
-    private static CircleFriendBean circleFriendBean;
+    private CircleFriendBean circleFriendBean;
     private CommentView commentView;
     private EvaluateAdapter evaluateAdapter;
     private PageDataView evaluateLoadView;
@@ -69,13 +69,13 @@ public class FriendDetailFragment extends BaseFragment implements RegisterSmsPre
     }
 
     /**
-     * Only the "data" entry of b is read, into the static field. The returned fragment's arguments
-     * are a new, empty bundle.
+     * Only the "data" entry of b is read, and it is copied into the returned fragment's new
+     * arguments bundle.
      */
     public static FriendDetailFragment newInstance(Bundle b) {
-        circleFriendBean = (CircleFriendBean) b.getSerializable("data");
         // 新建一个Fragment对象
         Bundle args = new Bundle();
+        args.putSerializable("data", b.getSerializable("data"));
         FriendDetailFragment fragment = new FriendDetailFragment();
         fragment.setArguments(args);
         return fragment;
@@ -84,6 +84,9 @@ public class FriendDetailFragment extends BaseFragment implements RegisterSmsPre
     @Override
     protected void initView() {
         recommendBinding = (FragmentFriendDetailBinding) mBinding();
+        if (circleFriendBean == null) {
+            circleFriendBean = (CircleFriendBean) getArguments().getSerializable("data");
+        }
         recommendBinding.title.setText("作品详情");
         recommendBinding.goback.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,9 +200,12 @@ public class FriendDetailFragment extends BaseFragment implements RegisterSmsPre
 
     @Override
     public void getCommentListSuccess(List<EvaluateBean> evaluateBeans) {
-        // With no comments the no-data state is shown and this returns early, so any adapter set
-        // by an earlier load stays in place.
+        // With no comments any adapter set by an earlier load is removed, the no-data state is
+        // shown and this returns early.
         if (evaluateBeans == null || evaluateBeans.size() == 0) {
+            evaluateAdapter = null;
+            recommendBinding.friendDetailExpandlistview.setAdapter((EvaluateAdapter) null);
+            evaluateLoadView.setVisibility(View.VISIBLE);
             evaluateLoadView.toSetStateNoData("暂无评论");
             return;
         }
@@ -232,6 +238,7 @@ public class FriendDetailFragment extends BaseFragment implements RegisterSmsPre
 
     @Override
     public void getCommentListFailed(String errMsg) {
+        ToastUtil.showError(getActivity(), errMsg);
     }
 
     @Override
