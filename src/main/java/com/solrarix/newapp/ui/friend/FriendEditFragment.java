@@ -44,9 +44,8 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
     private FragmentFriendEditBinding recommendBinding;
     private CommonPopupWindow popupWindow;
     /**
-     * Static, so every instance shares the last bean passed to newInstance. initEditor reads it,
-     * so newInstance must run before the view is built. The args bundle stays empty, so the bean
-     * is not kept in the fragment's arguments.
+     * Static, so every instance shares the last bean passed to newInstance. initEditor reads it
+     * after restoring it from the fragment's arguments, where newInstance also keeps the bean.
      */
     private static CircleFriendBean circleBean;
     private TakePhoto takePhoto;
@@ -59,6 +58,7 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
         // ClassCastException here.
         circleBean = (CircleFriendBean) bundle.getSerializable("data");
         Bundle args = new Bundle();
+        args.putSerializable("data", circleBean);
         FriendEditFragment fragment = new FriendEditFragment();
         fragment.setArguments(args);
         return fragment;
@@ -156,6 +156,9 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
     }
 
     private void initEditor() {
+        if (getArguments() != null && getArguments().containsKey("data")) {
+            circleBean = (CircleFriendBean) getArguments().getSerializable("data");
+        }
         recommendBinding.richEditor.setEditorFontSize(18);//设置字号
         recommendBinding.richEditor.setEditorFontColor(getResources().getColor(R.color.black1b));//设置字体颜色
         recommendBinding.richEditor.setEditorBackgroundColor(Color.WHITE);//设置背景色
@@ -290,7 +293,7 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
 
     @Override
     public void getFailed(String errorMsg) {
-        ToastUtil.showSuccess(getContext(), errorMsg);
+        ToastUtil.showError(getContext(), errorMsg);
     }
 
     @Override
