@@ -150,7 +150,7 @@ public class FriendFragment extends BaseFragment implements MoveListPresenter {
         if (requestCode == 48) {
             //判断是否登陆
             if (UserManager.judgeLoginState(getContext())) {
-                Intent intent = new Intent(getContext(), FragmentActivity.class);
+                Intent intent = new Intent(getContext(), PublishActivity.class);
                 intent.putExtra("type", 49);
                 Bundle bundle = new Bundle();
                 CircleBean circleBean = new CircleBean();
