@@ -90,11 +90,13 @@ public class FriendMineFragment extends BaseFragment implements CircleJoinPresen
                 FriendMineRecommendAdapter.TYPE_JOIN);
         mineBinding.friendMineJoinTv.setVisibility(View.VISIBLE);
         mineBinding.friendMineJoin.setAdapter(joinAdapter);
-        // The two lists refresh each other. A change in the joined list reloads recommendations,
+        // The two lists refresh each other. A change in the joined list reloads it and recommendations,
         // and a change in recommendations reloads the joined list.
         joinAdapter.toSetDataChangeListener(new FriendMineRecommendAdapter.DataChangeListener() {
             @Override
             public void change() {
+                RequestManager.getCircleJoin(getActivity(), FriendMineFragment.this,
+                        UserManager.userId);
                 RequestManager.getCircleRecommend(getActivity(), FriendMineFragment.this,
                         UserManager.userId);
             }
