@@ -161,7 +161,7 @@ public class FriendMineRecommendAdapter extends RecyclerView.Adapter<FriendMineR
 
     @Override
     public void getFailed(String errorData) {
-        ToastUtil.showSuccess(context,errorData);
+        ToastUtil.showError(context,errorData);
         if (dataChangeListener!=null){
             dataChangeListener.change();
         }
