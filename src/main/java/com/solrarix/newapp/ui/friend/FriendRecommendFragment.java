@@ -33,6 +33,10 @@ public class FriendRecommendFragment extends BaseFragment implements CircleFrien
     private PageDataView dataView;
 
     private int pageNo = 1;
+
+    private int pageStart = 0;
+
+    private boolean skipNextResumeRefresh;
     /**
      * A page that returns exactly 50 rows is taken to mean more may follow.
      */
@@ -92,6 +96,7 @@ public class FriendRecommendFragment extends BaseFragment implements CircleFrien
                 }
             });
         } else{
+            skipNextResumeRefresh = true;
             RequestManager.getCircleFriend(getActivity(), this, UserManager.userId, pageNo, pageSize);
             RequestManager.log(getActivity());
         }
@@ -100,8 +105,10 @@ public class FriendRecommendFragment extends BaseFragment implements CircleFrien
     public void onResume() {
         super.onResume();
         // autoRefresh fires onRefresh, so while logged in the list reloads from page 1 on every
-        // resume, in addition to the request made in initView.
-        if (UserManager.judgeLoginState(getActivity())) {
+        // resume, except the first one after initView has already made the request.
+        if (skipNextResumeRefresh) {
+            skipNextResumeRefresh = false;
+        } else if (UserManager.judgeLoginState(getActivity())) {
             recommendBinding.smartRefreshLayout.autoRefresh();
         }
     }
@@ -130,7 +137,8 @@ public class FriendRecommendFragment extends BaseFragment implements CircleFrien
                 recommendAdapter.setData(this.circleFriendBeans);
             }
         } else {
-            if (circleFriendBeans != null) {
+            if (circleFriendBeans != null && data != null) {
+                circleFriendBeans.subList(Math.min(pageStart, circleFriendBeans.size()), circleFriendBeans.size()).clear();
                 circleFriendBeans.addAll(data);
             }
             if (recommendAdapter != null) {
@@ -138,8 +146,9 @@ public class FriendRecommendFragment extends BaseFragment implements CircleFrien
             }
         }
         // For example, 50 rows on page 1 move pageNo to 2. Returning 30 rows leaves it at 1.
-        if (data.size() == pageSize) {
+        if (data != null && data.size() == pageSize) {
             pageNo++;
+            pageStart = circleFriendBeans.size();
         }
     }
 
