@@ -95,7 +95,7 @@ public class IntegralHistoryFragment extends BaseFragment implements IntegralPre
         // The first page replaces the list and gets a fresh adapter; later pages are appended to
         // the same list.
         if (pageNo == 1) {
-            list = data;
+            list = data == null ? new ArrayList<>() : data;
             if (data == null || data.size() == 0) {
                 if (list == null || list.size() == 0) {
                     integralHistoryAdapter = new IntegralHistoryAdapter(getContext(), list);
@@ -108,6 +108,8 @@ public class IntegralHistoryFragment extends BaseFragment implements IntegralPre
             integralHistoryAdapter = new IntegralHistoryAdapter(getContext(), list);
             settingBinding.recyclerView.setAdapter(integralHistoryAdapter);
         } else {
+            if (data == null)
+                return;
             list.addAll(data);
             integralHistoryAdapter.setList(list);
         }
@@ -120,7 +122,8 @@ public class IntegralHistoryFragment extends BaseFragment implements IntegralPre
 
     @Override
     public void getSignFailed(String msg) {
-
+        settingBinding.smartRefreshLayout.finishRefresh();
+        settingBinding.smartRefreshLayout.finishLoadMore();
     }
 
 }
