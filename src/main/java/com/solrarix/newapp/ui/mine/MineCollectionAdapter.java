@@ -130,7 +130,7 @@ public class MineCollectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             articleViewHolder.itemBinding.friendItemContent.setText(!StringUtil.isEmpty(collectionBean.getDescription())?collectionBean.getDescription():!StringUtil.isEmpty(collectionBean.getText())?collectionBean.getText():collectionBean.getContent());
             articleViewHolder.itemBinding.friendItemTitle.setText(collectionBean.getTitle());
             // The first non-empty of publishDate, createTime, creationDate and publishTime is
-            // shown. If all four are empty, the view is not set on this bind.
+            // shown. If all four are empty, the view is cleared.
             if (!StringUtil.isEmpty(collectionBean.getPublishDate())) articleViewHolder.itemBinding.friendItemCreateTime.setText(collectionBean.getPublishDate());
             else {
                 if (!StringUtil.isEmpty(collectionBean.getCreateTime())) {
@@ -141,6 +141,8 @@ public class MineCollectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }else{
                         if (!StringUtil.isEmpty(collectionBean.getPublishTime())) {
                             articleViewHolder.itemBinding.friendItemCreateTime.setText(collectionBean.getPublishTime());
+                        }else{
+                            articleViewHolder.itemBinding.friendItemCreateTime.setText("");
                         }
                     }
                 }
@@ -210,6 +212,7 @@ public class MineCollectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             });
             if (!StringUtil.isEmpty(collectionBean.getCreated_()))myViewHolder.itemBinding.friendItemTime.setText(typeString+"时间："+collectionBean.getCreated_());
+            else myViewHolder.itemBinding.friendItemTime.setText("");
             myViewHolder.itemBinding.friendItemContent.setText(!StringUtil.isEmpty(collectionBean.getDescription())?collectionBean.getDescription():!StringUtil.isEmpty(collectionBean.getText())?collectionBean.getText():collectionBean.getContent());
             myViewHolder.itemBinding.friendItemTitle.setText(collectionBean.getTitle());
             if (!StringUtil.isEmpty(collectionBean.getPublishDate()))myViewHolder.itemBinding.friendItemCreateTime.setText(collectionBean.getPublishDate());
