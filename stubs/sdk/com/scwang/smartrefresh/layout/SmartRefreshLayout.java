@@ -1,9 +1,9 @@
 // Stand-in for SmartRefreshLayout 1.x (not served by any registry): a FrameLayout holding its content
 // (no header/footer views, no XML attributes). A downward drag past 64dp while the content can't scroll
-// up starts a refresh; an upward one while it can't scroll down starts a load-more (if enabled and a
-// listener is set). autoRefresh() posts the refresh to the main looper, so a listener set right after
-// it is the one called (under Robolectric's paused looper it runs when the looper idles). While a
-// refresh or load-more runs (until finishRefresh/finishLoadMore), no other one starts.
+// up starts a refresh; an upward one while it can't scroll down starts a load-more (if enabled, a
+// listener is set, and no finishLoadMoreWithNoMoreData has marked the end since setNoMoreData(false)).
+// autoRefresh() posts the refresh to the main looper, so a listener set right after it is the one
+// called (under Robolectric's paused looper it runs when the looper idles). While a refresh or load-more runs (until finishRefresh/finishLoadMore), no other one starts.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -30,6 +30,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean enableLoadMore = true;
     private boolean refreshing;
     private boolean loading;
+    private boolean noMoreData;
     private float downY;
     private boolean dragging;
 
@@ -90,6 +91,19 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
+    @Override
+    public RefreshLayout finishLoadMoreWithNoMoreData() {
+        loading = false;
+        noMoreData = true;
+        return this;
+    }
+
+    @Override
+    public RefreshLayout setNoMoreData(boolean noMoreData) {
+        this.noMoreData = noMoreData;
+        return this;
+    }
+
     private void startRefresh() {
         if (refreshListener != null) {
             refreshListener.onRefresh(this);
@@ -113,7 +127,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (dy > 0) {
             return !canScroll(this, -1);
         }
-        return enableLoadMore && loadMoreListener != null && !canScroll(this, 1);
+        return enableLoadMore && !noMoreData && loadMoreListener != null && !canScroll(this, 1);
     }
 
     private static boolean canScroll(View view, int direction) {

@@ -12,6 +12,7 @@ import com.solrarix.newapp.databinding.FragmentMineCollectionBinding;
 import com.solrarix.newapp.model.TitleControl;
 import com.solrarix.newapp.net.RequestManager;
 import com.solrarix.newapp.net.presenter.CollectionListPresenter;
+import com.solrarix.wqycommon.utils.tools.ToastUtil;
 import com.solrarix.wqycommon.base.BaseFragment;
 import com.solrarix.wqycommon.view.widget.PageDataView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -34,7 +35,7 @@ public class MineCollectionFragment extends BaseFragment implements CollectionLi
      * 0 is collections, 1 is likes, 2 is comments and 3 is history. Any other value sets no title,
      * sends no request and leaves typeString empty.
      */
-    public static int type;
+    private int type;
     private String typeString = "";//收藏 点赞 评论 浏览
 
     //分页
@@ -47,11 +48,10 @@ public class MineCollectionFragment extends BaseFragment implements CollectionLi
     private List<CollectionBean> list = new ArrayList<>();
 
     public static MineCollectionFragment newInstance(Bundle args) {
-        // Stores the type in a static field, so every instance of this fragment shares the last
-        // value passed here. The fragment then gets a new empty Bundle, so the type is not kept in
-        // its arguments.
-        type = args.getInt("type");
+        // Keeps the type in the new fragment's arguments; initView reads it from there.
+        int type = args.getInt("type");
         args = new Bundle();
+        args.putInt("type", type);
         MineCollectionFragment fragment = new MineCollectionFragment();
         fragment.setArguments(args);
         return fragment;
@@ -67,6 +67,7 @@ public class MineCollectionFragment extends BaseFragment implements CollectionLi
         recommendBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         pageDataView = recommendBinding.loadView;
+        type = getArguments().getInt("type");
 
         if (type == 0) {
             recommendBinding.title.setTitle(new TitleControl("我的收藏", getActivity()));
@@ -116,6 +117,7 @@ public class MineCollectionFragment extends BaseFragment implements CollectionLi
                 // Refresh goes back to page 1 before requesting, so the success handler takes the
                 // page-1 branch and replaces the list.
                 pageNo = 1;
+                refreshLayout.setNoMoreData(false);
 
                 if (type == 0) {
                     recommendBinding.title.setTitle(new TitleControl("我的收藏", getActivity()));
@@ -150,9 +152,13 @@ public class MineCollectionFragment extends BaseFragment implements CollectionLi
         recommendBinding.smartRefreshLayout.finishRefresh();
         recommendBinding.smartRefreshLayout.finishLoadMore();
 
-        // An empty or null page shows the no-data state, even on a later page. It returns before
-        // pageNo is advanced, so the next load-more asks for the same page again.
+        // An empty or null first page shows the no-data state. An empty later page keeps the list
+        // and marks that there is no more data to load.
         if (collectionBeans == null || collectionBeans.size() == 0) {
+            if (pageNo > 1) {
+                recommendBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData();
+                return;
+            }
             pageDataView.toSetStateNoData();
             return;
         }
@@ -207,7 +213,12 @@ public class MineCollectionFragment extends BaseFragment implements CollectionLi
 
     @Override
     public void getCollectionFailed(String msg) {
-        // A failure shows the same no-data state as an empty page. The message is not displayed.
-        pageDataView.toSetStateNoData();
+        recommendBinding.smartRefreshLayout.finishRefresh();
+        recommendBinding.smartRefreshLayout.finishLoadMore();
+        // A failure shows the no-data state only when no items are shown, and displays the message.
+        if (list == null || list.isEmpty()) {
+            pageDataView.toSetStateNoData();
+        }
+        ToastUtil.showError(getContext(), msg);
     }
 }
