@@ -136,7 +136,7 @@ public class SettingFragment extends BaseFragment implements AppCheckPresenter {
                     @Override
                     public void onError(Throwable throwable) {
                         ToastUtil.show(getContext(),throwable.getMessage());
-                        Log.d("filedown",throwable.getMessage());
+                        Log.d("filedown",String.valueOf(throwable.getMessage()));
                     }
                 });
     }
