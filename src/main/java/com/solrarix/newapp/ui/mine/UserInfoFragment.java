@@ -29,6 +29,7 @@ import com.solrarix.wqycommon.view.dialog.ChoosePopuDialog;
 import com.solrarix.wqycommon.view.dialog.InputDoalog;
 import com.solrarix.wqycommon.view.dialog.RemindDoalog;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -139,6 +140,7 @@ public class UserInfoFragment extends BaseFragment implements UserInfoPresenter,
                     @Override
                     public void toChoose(String item) {
                         if (item.equals("拍照")) {
+                            uri = Uri.fromFile(new File(getActivity().getExternalCacheDir(), "header_capture.jpg"));
                             takePhoto.onPickFromCapture(uri);
                         }
                         if (item.equals("相册")){
