@@ -40,7 +40,7 @@ public class AppUpdateDoalog extends Dialog {
         positiveTv = view.findViewById(R.id.dialog_positive_button);
         Window dialogWindow = getWindow();
         dialogWindow.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        setCanceledOnTouchOutside(true);
+        setCanceledOnTouchOutside(!checkUpdate.isForceUpdate());
         positiveTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,12 @@ public class AppUpdateDoalog extends Dialog {
 
             @Override
             public void onFail(String errMsg) {
-                positiveTv.setVisibility(View.VISIBLE);
+                // The download reports on its own thread, so the views change on the main thread.
+                positiveTv.post(() -> {
+                    progressBar.setVisibility(View.GONE);
+                    progressBar.setProgress(0);
+                    positiveTv.setVisibility(View.VISIBLE);
+                });
                 Log.d("tagload","---onStart-"+errMsg);
             }
         });
