@@ -55,7 +55,7 @@ public class CircleChoosePopuDialog extends PopupWindow {
         //设置recycler_view
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(new MyAdapter());
-        // Dimming starts when the dialog is constructed, not when it is shown. The dismiss
+        // Dimming starts when the dialog is constructed and is reapplied each time toShow shows it. The dismiss
         // listener below is the only place full opacity is restored, so every dismissal path
         // undoes it.
         DialogUtil.darkenBackground(0.5f, mContext);
@@ -82,6 +82,7 @@ public class CircleChoosePopuDialog extends PopupWindow {
         if (isShowing()) {
             dismiss();
         } else {
+            DialogUtil.darkenBackground(0.5f, mContext);
             showAtLocation(v, Gravity.BOTTOM, 0, 0);
         }
     }
