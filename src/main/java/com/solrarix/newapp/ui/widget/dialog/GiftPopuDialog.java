@@ -104,6 +104,7 @@ public class GiftPopuDialog extends PopupWindow {
         if (isShowing()) {
             dismiss();
         } else {
+            DialogUtil.darkenBackground(0.5f, mContext);
             showAtLocation(v, Gravity.BOTTOM, 0, 0);
         }
     }
