@@ -90,6 +90,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             EventBus.getDefault().post(new Gson().fromJson(userInfo, WXUserInfo.class));
         } catch (Exception e) {
             Log.e("WXEntryActivity", "WeChat sign-in failed", e);
+            EventBus.getDefault().post(new Gson().fromJson("{}", WXUserInfo.class));
         }
     }
 
