@@ -42,7 +42,11 @@ public class JsBridgeXmlParser {
         }
 
         XmlResourceParser xmlResourceParser = context.getResources().getXml(id);
-        this.parse(xmlResourceParser);
+        try {
+            this.parse(xmlResourceParser);
+        } finally {
+            xmlResourceParser.close();
+        }
     }
 
     public void parse(XmlPullParser xmlParser) {
