@@ -28,7 +28,7 @@ public class WebViewUtils {
         webSettings.setUseWideViewPort(true);
         webSettings.setLoadWithOverviewMode(true);
         //设置缓存
-        webSettings.setAppCachePath(activity.getFilesDir().getAbsolutePath() + "cache/");
+        webSettings.setAppCachePath(activity.getFilesDir().getAbsolutePath() + "/cache/");
         //开启缓存
         webSettings.setAppCacheEnabled(true);
         webSettings.setDomStorageEnabled(true);
