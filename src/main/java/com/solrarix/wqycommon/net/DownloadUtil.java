@@ -30,13 +30,19 @@ public class DownloadUtil {
         mListener.onStart();
         if (!file.exists()) {
             if (!file.getParentFile().exists())
-                file.getParentFile().mkdir();
+                file.getParentFile().mkdirs();
             try {
                 file.createNewFile();
             } catch (IOException e) {
                 e.printStackTrace();
-                // Failure is reported here, yet the write below is still attempted.
+                // Failure is reported here and the write below is skipped.
                 mListener.onFail("createNewFile IOException");
+                try {
+                    is.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+                return;
             }
         }
 
