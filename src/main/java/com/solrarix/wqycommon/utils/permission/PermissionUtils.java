@@ -56,7 +56,11 @@ public class PermissionUtils {
                 ContactsContract.Contacts.CONTENT_URI,
                 null, null,
                 null, null);
-        if (cursor != null && cursor.getCount() > 0) {
+        boolean hasContacts = cursor != null && cursor.getCount() > 0;
+        if (cursor != null) {
+            cursor.close();
+        }
+        if (hasContacts) {
             return true;
         }
         return false;
@@ -78,12 +82,14 @@ public class PermissionUtils {
             audioRecord.startRecording();
         } catch (Exception e) {
             e.printStackTrace();
+            audioRecord.release();
             return false;
         }
 
         try {
             if (audioRecord.getRecordingState() != AudioRecord.RECORDSTATE_RECORDING) {
                 // 未进入录音状态，视为没有权限
+                audioRecord.release();
                 return false;
             }
             audioRecord.stop();
@@ -105,7 +111,11 @@ public class PermissionUtils {
         Uri SMS_URI = Uri.parse("content://sms");
         Cursor cursor = mContext.getContentResolver().query(SMS_URI,
                 null, null, null, null);
-        if (cursor != null && cursor.moveToNext()) {
+        boolean hasSms = cursor != null && cursor.moveToNext();
+        if (cursor != null) {
+            cursor.close();
+        }
+        if (hasSms) {
             return true;
         }
 
