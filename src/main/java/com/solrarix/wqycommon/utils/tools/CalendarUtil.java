@@ -210,9 +210,9 @@ public class CalendarUtil {
     public static List<String> getDayStringListEnd(int currentYear, int currentMonth, int[] currentTimes) {
         List<String> dayList = new ArrayList<String>();
         int currentDay = 0;
-        // The start day applies whenever the month matches the one in currentTimes; the year is
-        // not compared.
-        int startDay = (currentMonth == currentTimes[1]) ? currentTimes[2] : 1;
+        // The start day applies only when both the year and the month match those in
+        // currentTimes.
+        int startDay = (currentYear == currentTimes[0] && currentMonth == currentTimes[1]) ? currentTimes[2] : 1;
         //获取当前一月中有多少天
         if (currentYear == getCurrentTime()[0] && currentMonth == getCurrentTime()[1]) {
             currentDay = getCurrentTime()[2];
