@@ -94,9 +94,10 @@ public class GlideUtil {
         if (context==null){
             return;
         }
-        // Returns before Glide runs, so the view keeps whatever it showed and the placeholder is
-        // not applied.
+        // An empty url cancels any earlier load on the view and shows the placeholder instead.
         if (StringUtil.isEmpty(url)){
+            Glide.with(context).clear(iv);
+            iv.setImageResource(R.drawable.icon_header_normal);
             return;
         }
         // Any url containing "http" anywhere is used unchanged; otherwise it is taken as relative
