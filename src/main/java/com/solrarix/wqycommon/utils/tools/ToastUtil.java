@@ -134,7 +134,7 @@ public class ToastUtil {
             message = (TextView) toastLayout.findViewById(R.id.toastLayoutMessage);
             ImageView mImg = (ImageView) toastLayout.findViewById(R.id.toast_img);
 
-            // The icon is set only when the Toast is first created.
+            // The icon is set when the Toast is first created.
             if (logResId != 0) {
                 mImg.setVisibility(View.VISIBLE);
                 mImg.setImageResource(logResId);
@@ -150,9 +150,13 @@ public class ToastUtil {
             //复用Toast，及内部View
             TextView mTvMessage = (TextView) mToast.getView().findViewById(R.id.toastLayoutMessage);
             ImageView mImg = (ImageView) mToast.getView().findViewById(R.id.toast_img);
-            // On reuse the icon is always hidden, so an icon appears only on the very first toast
-            // shown.
-            mImg.setVisibility(View.GONE);
+            // On reuse the icon is set again from logResId.
+            if (logResId != 0) {
+                mImg.setVisibility(View.VISIBLE);
+                mImg.setImageResource(logResId);
+            } else {
+                mImg.setVisibility(View.GONE);
+            }
             mTvMessage.setText(msg);
         }
         //避免出现在屏幕顶端
