@@ -83,8 +83,8 @@ public class ChoosePopuDialog extends PopupWindow {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext)); //创建布局管理
         recyclerView.setAdapter(new MyAdapter());                   //设置适配器
 
-        // The background is dimmed when the menu is built, not when it is shown. Only dismissal
-        // restores it.
+        // The background is dimmed when the menu is built and again each time toShow opens it.
+        // Only dismissal restores it.
         DialogUtil.darkenBackground(0.5f, mContext); // 在这里将背景变暗（设置透明度）
 
         //处理页面关闭时的背景恢复。
@@ -105,6 +105,7 @@ public class ChoosePopuDialog extends PopupWindow {
         if (isShowing()) {
             dismiss();
         } else {
+            DialogUtil.darkenBackground(0.5f, mContext);
             showAtLocation(view, Gravity.BOTTOM, 0, 0);
         }
     }
