@@ -19,7 +19,7 @@ public class LoadingDialog extends Dialog {
 
     /**
      * These static fields hold the dialog and views made by the latest createDialog call; each
-     * call replaces them.
+     * call replaces them, and dismissing that dialog clears them.
      */
     public static LoadingDialog customMyProgressBar;
     private static PageDataView loadingView;
@@ -35,7 +35,8 @@ public class LoadingDialog extends Dialog {
     }
 
     public static LoadingDialog createDialog(Context context) {
-        // An earlier dialog is dropped from the field but not dismissed here.
+        // An earlier dialog is dismissed and dropped from the field here.
+        if (customMyProgressBar != null && customMyProgressBar.isShowing()) customMyProgressBar.dismiss();
         if (customMyProgressBar !=null)customMyProgressBar = null;
         customMyProgressBar = new LoadingDialog(context, R.style.app_CustomProgressDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_load, null);
@@ -55,13 +56,25 @@ public class LoadingDialog extends Dialog {
     @Override
     protected void onStart() {
         super.onStart();
+        if (customMyProgressBar == null) {
+            customMyProgressBar = this;
+            textView = findViewById(R.id.promptTV);
+            loadingView = findViewById(R.id.shapeLoadingView);
+        }
+    }
 
-
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (customMyProgressBar == this) {
+            customMyProgressBar = null;
+            textView = null;
+            loadingView = null;
+        }
     }
 
     public void setText(String text){
-        // Writes to the static view from the latest createDialog call, whichever instance this is
-        // called on.
-        textView.setText(text);
+        // Writes to the prompt view of the instance this is called on.
+        ((TextView) findViewById(R.id.promptTV)).setText(text);
     }
 }
