@@ -119,8 +119,8 @@ public class MultChoosePopuDialog extends PopupWindow {
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext)); //创建布局管理
         recyclerView.setAdapter(new MyAdapter());                   //设置适配器
 
-        // The background is dimmed when the menu is built, not when it is shown. Only dismissal
-        // restores it.
+        // The background is dimmed when the menu is built and again each time it is shown. Only
+        // dismissal restores it.
         DialogUtil.darkenBackground(0.5f, mContext); // 在这里将背景变暗（设置透明度）
 
         //处理页面关闭时的背景恢复。
@@ -140,6 +140,7 @@ public class MultChoosePopuDialog extends PopupWindow {
         if (isShowing()) {
             dismiss();
         } else {
+            DialogUtil.darkenBackground(0.5f, mContext);
             showAtLocation(view, Gravity.BOTTOM, 0, 0);
         }
     }
@@ -171,6 +172,7 @@ public class MultChoosePopuDialog extends PopupWindow {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
             holder.deviceName.setText(list.get(position).getName());
+            holder.deviceCheck.setChecked(list.get(position).isCheck());
             holder.body.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
