@@ -29,7 +29,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 public class SearchNearFragment extends BaseFragment {
 
-    private static boolean isCancle;
+    private boolean isCancle;
     private FragmentNearBinding recommendBinding;
     private ManifestManages manifestManages;
     private X5WebView webView;
@@ -39,7 +39,7 @@ public class SearchNearFragment extends BaseFragment {
 
     public static SearchNearFragment newInstance(boolean isc) {
         Bundle bundle = new Bundle();
-        isCancle = isc;
+        bundle.putBoolean("isCancle", isc);
         SearchNearFragment neraFragment = new SearchNearFragment();
         neraFragment.setArguments(bundle);
         return neraFragment;
@@ -173,6 +173,7 @@ public class SearchNearFragment extends BaseFragment {
     @Override
     protected void initView() {
         recommendBinding = (FragmentNearBinding) mBinding();
+        isCancle = getArguments().getBoolean("isCancle");
         recommendBinding.title.goback.setVisibility(isCancle ? View.VISIBLE : View.GONE);
         recommendBinding.title.setTitle(new TitleControl("文化地图", getActivity()));
         recommendBinding.title.goback.setOnClickListener(new View.OnClickListener() {
