@@ -19,16 +19,17 @@ import com.solrarix.wqycommon.utils.tools.ToastUtil;
 public class FindPasswordSmsFragment extends BaseFragment implements NormalPresenter, RegisterPresenter {
 
     /**
-     * Set in newInstance from the "data" bundle and replaced in getADDataSuccess after a resend.
-     * Being static, it is shared by all instances.
+     * Read in initView from the "data" argument that newInstance copies from the given bundle, and
+     * replaced in getADDataSuccess after a resend.
      */
-    private static SmSBean smSBean;
+    private SmSBean smSBean;
 
     private FragmentForgetPasswordBinding recommendBinding;
 
     public static FindPasswordSmsFragment newInstance(Bundle bundle) {
-        smSBean = (SmSBean) bundle.getSerializable("data");
+        SmSBean data = (SmSBean) bundle.getSerializable("data");
         Bundle args = new Bundle();
+        args.putSerializable("data", data);
         FindPasswordSmsFragment fragment = new FindPasswordSmsFragment();
         fragment.setArguments(args);
         return fragment;
@@ -43,6 +44,7 @@ public class FindPasswordSmsFragment extends BaseFragment implements NormalPrese
     protected void initView() {
         recommendBinding = (FragmentForgetPasswordBinding) mBinding();
         recommendBinding.setViewModel(this);
+        smSBean = (SmSBean) getArguments().getSerializable("data");
         // The from value carried in the bean picks the title, with "1" meaning set password, as in
         // FindPasswordFragment.
         if ("1".equals(smSBean.getFrom())) {
@@ -103,10 +105,13 @@ public class FindPasswordSmsFragment extends BaseFragment implements NormalPrese
     }
 
     /**
-     * Replaces the static bean, so the fresh session id is used by the next toNext call.
+     * Replaces the bean, so the fresh session id is used by the next toNext call.
      */
     @Override
     public void getADDataSuccess(SmSBean smSBean) {
         this.smSBean = smSBean;
+        if (getArguments() != null) {
+            getArguments().putSerializable("data", smSBean);
+        }
     }
 }
