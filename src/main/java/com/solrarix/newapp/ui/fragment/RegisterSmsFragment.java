@@ -24,14 +24,15 @@ public class RegisterSmsFragment extends BaseFragment implements RegisterPresent
     private FragmentRegisterSmsBinding recommendBinding;
 
     /**
-     * Static and set only by newInstance, so all instances share the last bean passed in. initView
-     * relies on it being non-null.
+     * Read in initView from the "data" argument that newInstance copies from the given bundle.
+     * initView relies on it being non-null.
      */
-    private static SmSBean smSBean;
+    private SmSBean smSBean;
 
     public static RegisterSmsFragment newInstance(Bundle data) {
-        smSBean = (SmSBean) data.getSerializable("data");
+        SmSBean bean = (SmSBean) data.getSerializable("data");
         Bundle args = new Bundle();
+        args.putSerializable("data", bean);
         RegisterSmsFragment fragment = new RegisterSmsFragment();
         fragment.setArguments(args);
         return fragment;
@@ -45,6 +46,7 @@ public class RegisterSmsFragment extends BaseFragment implements RegisterPresent
     @Override
     protected void initView() {
         recommendBinding = (FragmentRegisterSmsBinding) mBinding();
+        smSBean = (SmSBean) getArguments().getSerializable("data");
         recommendBinding.setViewModel(this);
         recommendBinding.phoneNo.setText(smSBean.getMobile());
         TimeCountView.countDown( recommendBinding.getsms);
