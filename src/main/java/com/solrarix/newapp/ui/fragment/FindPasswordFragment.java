@@ -98,6 +98,10 @@ public class FindPasswordFragment extends BaseFragment implements RegisterPresen
                 if("1".equals(from)){
                     RequestManager.updateValidateSms(getActivity(), this, phone, recommendBinding.sms.getText().toString());
                 }else{
+                    if (smSBean == null) {
+                        ToastUtil.showError(getContext(), "请先获取验证码");
+                        return;
+                    }
                     // The recovery check sends the session id held in smSBean, so a code request
                     // must have filled smSBean before this point.
                     RequestManager.FORGETValidateSms(getActivity(), this,smSBean.getJessionid(), phone, recommendBinding.sms.getText().toString());
