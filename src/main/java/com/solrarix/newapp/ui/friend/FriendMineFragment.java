@@ -90,8 +90,7 @@ public class FriendMineFragment extends BaseFragment implements CircleJoinPresen
                 FriendMineRecommendAdapter.TYPE_JOIN);
         mineBinding.friendMineJoinTv.setVisibility(View.VISIBLE);
         mineBinding.friendMineJoin.setAdapter(joinAdapter);
-        // The two lists refresh each other. A change in the joined list reloads it and recommendations,
-        // and a change in recommendations reloads the joined list.
+        // The two lists refresh each other. A change in either list reloads both lists.
         joinAdapter.toSetDataChangeListener(new FriendMineRecommendAdapter.DataChangeListener() {
             @Override
             public void change() {
@@ -123,6 +122,8 @@ public class FriendMineFragment extends BaseFragment implements CircleJoinPresen
             @Override
             public void change() {
                 RequestManager.getCircleJoin(getActivity(), FriendMineFragment.this,
+                        UserManager.userId);
+                RequestManager.getCircleRecommend(getActivity(), FriendMineFragment.this,
                         UserManager.userId);
             }
         });
