@@ -97,6 +97,7 @@ public class PermissionUtils {
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            audioRecord.release();
             return false;
         }
     }
@@ -137,10 +138,12 @@ public class PermissionUtils {
         Cursor cursor = contentResolver.query(callUri, null, null, null, null);
         if (cursor != null) {
             if (cursor.getCount() >= 0) {
+                cursor.close();
                 //获取通话记录权限成功
                 Toast.makeText(mContext, "通话记录权限已允许", Toast.LENGTH_SHORT).show();
                 return true;
             }
+            cursor.close();
         }
         Toast.makeText(mContext, "通话记录权限已拒绝", Toast.LENGTH_SHORT).show();
         return false;
