@@ -142,6 +142,13 @@ public class FriendCircleListFragment extends BaseFragment implements CircleFrie
         }
         recommendBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         dataView = (PageDataView) recommendBinding.getRoot().findViewById(R.id.loadView);
+        // The retry listener is attached once the view is set up.
+        dataView.toSetRefreshClickListener(new PageDataView.RefreshClickListener() {
+            @Override
+            public void refresh() {
+                RequestManager.getCircleFriendList(getActivity(), FriendCircleListFragment.this, circleBean.getId(), 1, 20);
+            }
+        });
 
 
         recommendBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -184,13 +191,6 @@ public class FriendCircleListFragment extends BaseFragment implements CircleFrie
             // Each success replaces the adapter with one built on the new list.
             recommendAdapter = new FriendRecommendAdapter(getActivity(), circleFriendBeans, false);
             recommendBinding.recyclerView.setAdapter(recommendAdapter);
-            // The retry listener is set only after a non-empty result.
-            dataView.toSetRefreshClickListener(new PageDataView.RefreshClickListener() {
-                @Override
-                public void refresh() {
-                    RequestManager.getCircleFriendList(getActivity(), FriendCircleListFragment.this, circleBean.getId(), 1, 20);
-                }
-            });
         } else {
             dataView.toSetStateNoData("暂无作品");
         }
