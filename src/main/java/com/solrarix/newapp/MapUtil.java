@@ -557,7 +557,7 @@ public class MapUtil {
         // A failed start is caught and only printed. gotoTengxun and goToBaiduActivity catch
         // failures without printing anything.
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("amapuri://route/plan/?sname=我的位置&dlat=" + toLatitude + "&dlon=" + toLongitude + "&dname=" + locationFullNane));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("amapuri://route/plan/?sname=我的位置&dlat=" + toLatitude + "&dlon=" + toLongitude + "&dname=" + Uri.encode(locationFullNane)));
             mApplication.startActivity(intent);
         } catch (Exception e) {
             //导航提示异常
@@ -574,7 +574,7 @@ public class MapUtil {
             Intent mIntent = new Intent(Intent.ACTION_VIEW);
             // 将功能Scheme以URL的方式传入data
             mIntent.setData(Uri
-                    .parse("qqmap://map/routeplan?type=drive&to=" + locationFullNane + "&tocoord=" + toLatitude + "," + toLongitude));
+                    .parse("qqmap://map/routeplan?type=drive&to=" + Uri.encode(locationFullNane) + "&tocoord=" + toLatitude + "," + toLongitude));
             mApplication.startActivity(mIntent);
         } catch (Exception e) {
 
@@ -594,7 +594,7 @@ public class MapUtil {
             Intent mIntent = new Intent(Intent.ACTION_VIEW);
             // 将功能Scheme以URL的方式传入data
             mIntent.setData(Uri
-                    .parse("baidumap://map/marker?location=" + doubles[0] + "," + doubles[1] + "&title=" + locationFullNane + "&content=" + locationFullNane + "&traffic=on&src=com.baidu.BaiduMap"));
+                    .parse("baidumap://map/marker?location=" + doubles[0] + "," + doubles[1] + "&title=" + Uri.encode(locationFullNane) + "&content=" + Uri.encode(locationFullNane) + "&traffic=on&src=com.baidu.BaiduMap"));
             mApplication.startActivity(mIntent);
         } catch (Exception e) {
 
