@@ -37,14 +37,13 @@ public class SearchArticleListFragment extends BaseFragment implements ArticleLi
     private boolean listShowEvaluate = false;
 
     /**
-     * Static, so the last newInstance call sets the node for every instance. The arguments bundle
-     * stays empty.
+     * Read from this instance's arguments in initView.
      */
-    private static NodesBean nodesBean;
+    private NodesBean nodesBean;
 
     public static SearchArticleListFragment newInstance(NodesBean nodesBean) {
         Bundle args = new Bundle();
-        SearchArticleListFragment.nodesBean = nodesBean;
+        args.putSerializable("node", nodesBean);
         SearchArticleListFragment fragment = new SearchArticleListFragment();
         fragment.setArguments(args);
         return fragment;
@@ -58,6 +57,7 @@ public class SearchArticleListFragment extends BaseFragment implements ArticleLi
     @Override
     protected void initView() {
         recommendBinding = (FragmentArticleListBinding) mBinding();
+        nodesBean = (NodesBean) getArguments().getSerializable("node");
         recommendBinding.title.setTitle(new TitleControl(nodesBean.getName(),getActivity()));
 
 
