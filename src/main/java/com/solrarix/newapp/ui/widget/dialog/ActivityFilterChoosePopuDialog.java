@@ -299,6 +299,7 @@ public class ActivityFilterChoosePopuDialog extends PopupWindow {
 
     public void toShow(View view) {
         if (!isShowing()) {
+            DialogUtil.darkenBackground(0.5f, mContext);
             showAtLocation(view, Gravity.BOTTOM, 0, 0);
         } else {
             dismiss();
