@@ -34,10 +34,9 @@ public class ArticleListBaseFragment extends BaseFragment implements ArticleList
     private FragmentArticleListBinding recommendBinding;
     private NormalBeanAdapter leftImgTitleTimeCountAdapter;
     /**
-     * This field is static, so every instance reads the node passed to the latest newInstance
-     * call. The arguments bundle stays empty.
+     * Read from this instance's arguments in initView.
      */
-    private static NodesBean nodesBean;
+    private NodesBean nodesBean;
     /*列表是否关联显示评论*/
     private boolean listShowEvaluate = false;
     /**
@@ -52,7 +51,7 @@ public class ArticleListBaseFragment extends BaseFragment implements ArticleList
 
     public static ArticleListBaseFragment newInstance(NodesBean nodesBean) {
         Bundle bundle = new Bundle();
-        ArticleListBaseFragment.nodesBean = nodesBean;
+        bundle.putSerializable("node", nodesBean);
         ArticleListBaseFragment fragment = new ArticleListBaseFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -96,6 +95,7 @@ public class ArticleListBaseFragment extends BaseFragment implements ArticleList
     @Override
     protected void initView() {
         recommendBinding = (FragmentArticleListBinding) mBinding();
+        nodesBean = (NodesBean) getArguments().getSerializable("node");
         recommendBinding.title.setTitle(new TitleControl(nodesBean.getName(), getActivity()));
         // Set before any adapter is built, because each adapter takes this flag when it is
         // constructed.
