@@ -148,6 +148,7 @@ public class MineCollectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 }
             }
             if (!StringUtil.isEmpty(collectionBean.getCreated_()))articleViewHolder.itemBinding.friendItemTime.setText(typeString+"时间："+collectionBean.getCreated_());
+            else articleViewHolder.itemBinding.friendItemTime.setText("");
             // In comment mode this line runs after the Created_ line and replaces its text, even
             // when creationDate is empty. For example, "评论" with creationDate "2" shows "评论时间：2".
             if ("评论".equals(typeString))articleViewHolder.itemBinding.friendItemTime.setText(typeString+"时间："+collectionBean.getCreationDate());
@@ -225,6 +226,8 @@ public class MineCollectionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     }else{
                         if (!StringUtil.isEmpty(collectionBean.getPublishTime())) {
                             myViewHolder.itemBinding.friendItemCreateTime.setText(collectionBean.getPublishTime());
+                        }else{
+                            myViewHolder.itemBinding.friendItemCreateTime.setText("");
                         }
                     }
                 }
