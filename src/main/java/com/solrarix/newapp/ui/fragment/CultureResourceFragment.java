@@ -218,7 +218,7 @@ public class CultureResourceFragment extends BaseFragment implements NodeListPre
                 Intent intent = new Intent(CultureResourceFragment.this.getContext(), FragmentActivity.class);
                 intent.putExtra("type", 46);
                 // Opens the ad's url in a web page titled with the ad's name.
-                intent.putExtra("web", new WebviewControll(list.get(position).getName(), list.get(position).getUrl()));
+                intent.putExtra("web", new WebviewControll(list.get(position % list.size()).getName(), list.get(position % list.size()).getUrl()));
                 CultureResourceFragment.this.startActivity(intent);
             }
         });
