@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.devio.takephoto.app.TakePhoto;
+import org.devio.takephoto.model.TImage;
 import org.devio.takephoto.model.TResult;
 
 /**
@@ -86,7 +87,9 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
             @Override
             public void image(TResult result) {
                 //上传图片
-                RequestManager.uploadImg(getActivity(), FriendEditFragment.this, result.getImage().getOriginalPath());
+                for (TImage tImage : result.getImages()) {
+                    RequestManager.uploadImg(getActivity(), FriendEditFragment.this, tImage.getOriginalPath());
+                }
             }
         });
 
