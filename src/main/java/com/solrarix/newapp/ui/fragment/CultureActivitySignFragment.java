@@ -45,32 +45,30 @@ public class CultureActivitySignFragment extends BaseFragment implements NormalP
     private String longitude;
     private String addressNew;
     /**
-     * These are static, so every instance shares them. Each newInstance call overwrites them, and
-     * values from an earlier call stay until then.
+     * Read from the arguments set by newInstance.
      */
-    private static String activityName;
-    private static String activityAddress;
-    private static String activityDate;
-    private static int activityId;
-    private static boolean formChoose;
+    private String activityName;
+    private String activityAddress;
+    private String activityDate;
+    private int activityId;
+    private boolean formChoose;
 
     /**
-     * Reads the activity from the given bundle into the static fields, not into the fragment
-     * arguments. A null bundle throws, which leaves formChoose false so the first listed activity
-     * is used.
+     * Copies the activity from the given bundle into the fragment arguments. A null bundle throws,
+     * which leaves formChoose false so the first listed activity is used.
      */
     public static CultureActivitySignFragment newInstance(Bundle bundle) {
+        Bundle args = new Bundle();
         try {
-            activityName = bundle.getString("activityName");
-            activityAddress = bundle.getString("activityAddress");
-            activityDate = bundle.getString("activityDate");
-            activityId = bundle.getInt("activityId");
-            formChoose = true;
+            args.putString("activityName", bundle.getString("activityName"));
+            args.putString("activityAddress", bundle.getString("activityAddress"));
+            args.putString("activityDate", bundle.getString("activityDate"));
+            args.putInt("activityId", bundle.getInt("activityId"));
+            args.putBoolean("formChoose", true);
         } catch (Exception e) {
-            formChoose = false;
+            args.putBoolean("formChoose", false);
         }
 
-        Bundle args = new Bundle();
         CultureActivitySignFragment fragment = new CultureActivitySignFragment();
         fragment.setArguments(args);
         return fragment;
@@ -167,6 +165,12 @@ public class CultureActivitySignFragment extends BaseFragment implements NormalP
 
     @Override
     protected void initView() {
+        Bundle args = getArguments();
+        activityName = args.getString("activityName");
+        activityAddress = args.getString("activityAddress");
+        activityDate = args.getString("activityDate");
+        activityId = args.getInt("activityId");
+        formChoose = args.getBoolean("formChoose");
         try {
             recommendBinding = ((FragmentCultureActivitySignBinding) mBinding());
             mapUtil = MapUtil.newInstance(getContext());
@@ -208,7 +212,7 @@ public class CultureActivitySignFragment extends BaseFragment implements NormalP
 
             }
         } catch (Exception e) {
-            Log.d("tagsign", e.getMessage());
+            Log.d("tagsign", String.valueOf(e.getMessage()));
         }
 
 
