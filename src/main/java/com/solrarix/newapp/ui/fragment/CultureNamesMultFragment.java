@@ -22,10 +22,10 @@ import com.solrarix.wqycommon.view.widget.PageDataView;
 public class CultureNamesMultFragment extends BaseFragment implements CulturalNamePresenter {
 
     /**
-     * Static, set by newInstance from "nodeId", or 0 if the key is absent. It is shared by all
-     * instances, so the latest newInstance call decides what initView requests.
+     * Set by newInstance from "nodeId", or 0 if the key is absent. Read from this instance's
+     * arguments in initView.
      */
-    private static int nodeId;
+    private int nodeId;
 
     private FragmentCultureNamesBinding recommendBinding;
 
@@ -41,6 +41,7 @@ public class CultureNamesMultFragment extends BaseFragment implements CulturalNa
 
     @Override
     protected void initView() {
+        nodeId = getArguments().getInt("nodeId");
         recommendBinding = (FragmentCultureNamesBinding) mBinding();
         recommendBinding.title.setTitle(new TitleControl("文化名家",getActivity()));
         RequestManager.log(getActivity());
@@ -53,11 +54,10 @@ public class CultureNamesMultFragment extends BaseFragment implements CulturalNa
     }
 
     public static CultureNamesMultFragment newInstance(Bundle bundle){
-        // Only the id is read. The passed Bundle is not handed on, and the fragment's own
-        // arguments stay empty.
-        CultureNamesMultFragment.nodeId= bundle.getInt("nodeId");
-
+        // Only the id is read. The passed Bundle is not handed on; the id goes into the
+        // fragment's own arguments.
         Bundle argument = new Bundle();
+        argument.putInt("nodeId", bundle.getInt("nodeId"));
         CultureNamesMultFragment recommendFragment = new CultureNamesMultFragment();
         recommendFragment.setArguments(argument);
 
@@ -91,6 +91,13 @@ public class CultureNamesMultFragment extends BaseFragment implements CulturalNa
 
     @Override
     public void getDataFailed(String message) {
-
+        dataView.toSetStateNetError();
+        dataView.toSetRefreshClickListener(new PageDataView.RefreshClickListener() {
+            @Override
+            public void refresh() {
+                dataView.toSetStateLoading();
+                RequestManager.getCultureNameMult(getActivity(),CultureNamesMultFragment.this,nodeId);
+            }
+        });
     }
 }
