@@ -78,6 +78,17 @@ public class WebviewNormalFragment extends BaseFragment {
 
     private LoadingDialog loadingDialog;
 
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            webView.setWebChromeClient(null);
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     class MyWebviewChrome extends WebChromeClient {
         @Override
         public void onReceivedTitle(WebView view, String s) {
