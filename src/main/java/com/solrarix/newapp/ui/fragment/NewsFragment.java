@@ -86,7 +86,7 @@ public class NewsFragment extends BaseFragment implements MessageNumPresenter, M
             textView.setText(tablayout[i]);
         }
 
-        RequestManager.messageMine(getActivity(), this);
+        RequestManager.messageMine(getActivity(), messageCallback(0));
 
         //发送消息
         recommendBinding.send.setVisibility(View.VISIBLE);
@@ -109,10 +109,10 @@ public class NewsFragment extends BaseFragment implements MessageNumPresenter, M
                 tab.getCustomView().findViewById(R.id.text).setSelected(true);
                 if (tab.getPosition() == 0) {
                     recommendBinding.send.setVisibility(View.VISIBLE);
-                    RequestManager.messageMine(getActivity(), NewsFragment.this);
+                    RequestManager.messageMine(getActivity(), messageCallback(0));
                 } else {
                     recommendBinding.send.setVisibility(View.GONE);
-                    RequestManager.messageSystem(getActivity(), NewsFragment.this);
+                    RequestManager.messageSystem(getActivity(), messageCallback(1));
                 }
             }
 
@@ -136,7 +136,7 @@ public class NewsFragment extends BaseFragment implements MessageNumPresenter, M
         // Badge counts reload on every resume; the list reloads only when position 0 is selected.
         RequestManager.messageNum(getActivity(), this);
         if (recommendBinding.tablayout.getSelectedTabPosition() == 0)
-            RequestManager.messageMine(getActivity(), this);
+            RequestManager.messageMine(getActivity(), messageCallback(0));
     }
 
     /**
@@ -175,20 +175,34 @@ public class NewsFragment extends BaseFragment implements MessageNumPresenter, M
     @Override
     public void getMessageSuccess(List<Message> list) {
         pageDataView.setVisibility(View.GONE);
-        // A new adapter is built per response; its label comes from the tab selected when the
-        // response arrives.
+        // A new adapter is built per response; its label comes from the selected tab, which
+        // messageCallback ensures is the tab that made the request.
         newsAdapter = new NewsAdapter(getActivity(), list, recommendBinding.tablayout.getSelectedTabPosition() == 0 ? "我的私信" : "系统消息");
         // After an item is deleted, the list for the currently selected tab is requested again.
         newsAdapter.setItemDelete(new NewsAdapter.ItemDelete() {
             @Override
             public void itemDelete() {
                 if (recommendBinding.tablayout.getSelectedTabPosition() == 0) {
-                    RequestManager.messageMine(getActivity(), NewsFragment.this);
+                    RequestManager.messageMine(getActivity(), messageCallback(0));
                 } else {
-                    RequestManager.messageSystem(getActivity(), NewsFragment.this);
+                    RequestManager.messageSystem(getActivity(), messageCallback(1));
                 }
             }
         });
         recommendBinding.recyclerView.setAdapter(newsAdapter);
+    }
+
+    private MessagePresenter messageCallback(final int tab) {
+        return new MessagePresenter() {
+            @Override
+            public void getMessageSuccess(List<Message> messages) {
+                if (tab == recommendBinding.tablayout.getSelectedTabPosition()) NewsFragment.this.getMessageSuccess(messages);
+            }
+
+            @Override
+            public void getMessageFailed(String msg) {
+                if (tab == recommendBinding.tablayout.getSelectedTabPosition()) NewsFragment.this.getMessageFailed(msg);
+            }
+        };
     }
 }
