@@ -743,7 +743,8 @@ public class FragmentActivity extends TakePhotoFragmentActivity implements Regis
             if(!UserManager.judgeLoginState(this)){
                 UserManager.setLoginState(this,false);
                 //弹出登录或者没登录
-                remindDoalog = new RemindDoalog(FragmentActivity.this, "登录超时，是否现在去登录?");
+                final RemindDoalog dialog = new RemindDoalog(FragmentActivity.this, "登录超时，是否现在去登录?");
+                remindDoalog = dialog;
                 remindDoalog.toSetDialogButtonClickListener(new RemindDoalog.DialogButtonClickListener() {
                     @Override
                     public void ButtonClick(int type) {
@@ -751,9 +752,9 @@ public class FragmentActivity extends TakePhotoFragmentActivity implements Regis
                         // ButtonClick, not the activity's screen type field. Both branches dismiss
                         // the dialog. Only the positive path goes on to open the login screen.
                         if (type == RemindDoalog.BUTTON_TYPE_NEGATIVE) {
-                            remindDoalog.dismiss();
+                            dialog.dismiss();
                         } else {
-                            remindDoalog.dismiss();
+                            dialog.dismiss();
                             // This opens a fresh instance of this same activity on top of the
                             // current one, with type 38. Case 38 in initView shows LoginFragment.
                             // Renumbering case 38 would send this path to a different screen.
