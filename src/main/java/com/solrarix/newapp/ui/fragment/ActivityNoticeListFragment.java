@@ -28,18 +28,17 @@ import java.util.List;
 public class ActivityNoticeListFragment extends BaseFragment implements ArticleListPresenter {
 
     private FragmentArticleListBinding recommendBinding;
-    private static NodesBean nodesBean;
+    private NodesBean nodesBean;
     private ActivityNoticeAdapter leftImgTitleTimeCountAdapter;
     private PageDataView pageDataView;
     private List<NormalBean> list;
 
     /**
-     * The node goes into a static field, not into the arguments, so the latest call sets the node
-     * for every instance. This must run before initView reads it.
+     * The node goes into the arguments; initView reads it from there.
      */
     public static ActivityNoticeListFragment newInstance(NodesBean nodesObject) {
         Bundle args = new Bundle();
-        nodesBean = nodesObject;
+        args.putSerializable("node", nodesObject);
         ActivityNoticeListFragment fragment = new ActivityNoticeListFragment();
         fragment.setArguments(args);
         return fragment;
@@ -57,6 +56,7 @@ public class ActivityNoticeListFragment extends BaseFragment implements ArticleL
     @Override
     protected void initView() {
         recommendBinding = (FragmentArticleListBinding) mBinding();
+        nodesBean = (NodesBean) getArguments().getSerializable("node");
         /*设置标题*/
         recommendBinding.title.setTitle(new TitleControl(nodesBean.getName(), getActivity()));
         // Pull-to-refresh repeats the initial request with the same node filters, and a successful
