@@ -360,13 +360,16 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
             recommendBinding.evaluateNums.setText(count);
             recommendBinding.evaluateNum.setText("评论：  " + count + "条");
         } else {
+            evaluateAdapter = null;
+            recommendBinding.evaluateListview.setAdapter((EvaluateAdapter) null);
+            evaluateLoadView.setVisibility(View.VISIBLE);
             evaluateLoadView.toSetStateNoData("暂无评论");
         }
     }
 
     @Override
     public void getCommentListFailed(String message) {
-
+        ToastUtil.showError(getActivity(), message);
     }
 
     @Override
@@ -509,6 +512,9 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
     public void getLikeAddSuccess(String message) {
         ToastUtil.showSuccess(getContext(), "点赞成功");
         recommendBinding.like.setSelected(true);
+        if (articleDetailBean == null) {
+            return;
+        }
         // Updates the count on the device instead of fetching the article again.
         articleDetailBean.setLikes(articleDetailBean.getLikes() + 1);
         recommendBinding.likeNum.setText("" + articleDetailBean.getLikes());
@@ -519,6 +525,9 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
     public void getLikeCancelSuccess(String message) {
         ToastUtil.showSuccess(getContext(), "点赞取消成功");
         recommendBinding.like.setSelected(false);
+        if (articleDetailBean == null) {
+            return;
+        }
         // Clamps at zero, so 1 becomes 0 and 0 stays 0.
         articleDetailBean.setLikes(articleDetailBean.getLikes() - 1 > 0 ? articleDetailBean.getLikes() - 1 : 0);
         recommendBinding.likeNum.setText("" + articleDetailBean.getLikes());
