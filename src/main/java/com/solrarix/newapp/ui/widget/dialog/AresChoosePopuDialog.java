@@ -78,6 +78,7 @@ public class AresChoosePopuDialog extends PopupWindow {
         if (isShowing()) {
             dismiss();
         } else {
+            DialogUtil.darkenBackground(0.5f, mContext);
             showAtLocation(view, Gravity.BOTTOM, 0, 0);
         }
     }
