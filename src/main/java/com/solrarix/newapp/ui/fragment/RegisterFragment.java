@@ -133,4 +133,12 @@ public class RegisterFragment extends BaseFragment implements RegisterPresenter,
     public void getSmsFailed(String message) {
         ToastUtil.show(getContext(),message);
     }
+
+    @Override
+    public void onDestroyView() {
+        if(timeCountView!=null){
+            timeCountView.cancel();
+        }
+        super.onDestroyView();
+    }
 }
