@@ -18,15 +18,15 @@ public class RegisterPssswordFragment extends BaseFragment implements NormalPres
 
     private FragmentRegisterPasswordBinding recommendBinding;
     /**
-     * Held in a static field, while the arguments bundle stays empty. The last newInstance call
-     * decides the mobile for every instance.
+     * Read in initView from the "data" argument that newInstance copies from the given bundle.
      */
-    private static SmSBean smSBean;
+    private SmSBean smSBean;
     public static RegisterPssswordFragment newInstance(Bundle bundle) {
 
-        smSBean = (SmSBean) bundle.getSerializable("data");
+        SmSBean data = (SmSBean) bundle.getSerializable("data");
 
         Bundle args = new Bundle();
+        args.putSerializable("data", data);
         RegisterPssswordFragment fragment = new RegisterPssswordFragment();
         fragment.setArguments(args);
         return fragment;
@@ -40,6 +40,7 @@ public class RegisterPssswordFragment extends BaseFragment implements NormalPres
     @Override
     protected void initView() {
         recommendBinding = (FragmentRegisterPasswordBinding) mBinding();
+        smSBean = (SmSBean) getArguments().getSerializable("data");
 
         recommendBinding.setViewModel(this);
 
