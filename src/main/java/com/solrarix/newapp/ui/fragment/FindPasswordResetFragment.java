@@ -14,9 +14,9 @@ import com.solrarix.wqycommon.utils.tools.ToastUtil;
 public class FindPasswordResetFragment extends BaseFragment implements NormalPresenter {
 
     /**
-     * Static and filled in newInstance, so every instance uses the bean from the most recent call.
+     * Read in initView from the "data" argument that newInstance copies from the given bundle.
      */
-    private static SmSBean smSBean;
+    private SmSBean smSBean;
 
     private FragmentFindPasswordResetBinding recommendBinding;
 
@@ -26,8 +26,9 @@ public class FindPasswordResetFragment extends BaseFragment implements NormalPre
      * passes it.
      */
     public static FindPasswordResetFragment newInstance(Bundle param1) {
-        smSBean = (SmSBean) param1.getSerializable("data");
+        SmSBean data = (SmSBean) param1.getSerializable("data");
         Bundle args = new Bundle();
+        args.putSerializable("data", data);
         FindPasswordResetFragment fragment = new FindPasswordResetFragment();
         fragment.setArguments(args);
         return fragment;
@@ -41,6 +42,7 @@ public class FindPasswordResetFragment extends BaseFragment implements NormalPre
     @Override
     protected void initView() {
         recommendBinding = (FragmentFindPasswordResetBinding) mBinding();
+        smSBean = (SmSBean) getArguments().getSerializable("data");
         recommendBinding.setViewModel(this);
     }
 
