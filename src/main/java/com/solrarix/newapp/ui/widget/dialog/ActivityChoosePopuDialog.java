@@ -61,8 +61,8 @@ public class ActivityChoosePopuDialog extends PopupWindow {
         setBackgroundDrawable(null);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(new MyAdapter());
-        // Dimming happens once, in the constructor, even if the popup is never shown. Every
-        // dismiss sets the background back to full brightness.
+        // Dimming happens in the constructor, even if the popup is never shown, and again each
+        // time toShow shows it. Every dismiss sets the background back to full brightness.
         DialogUtil.darkenBackground(.5f,mContext);
         setOnDismissListener(new OnDismissListener() {
             @Override
@@ -80,6 +80,7 @@ public class ActivityChoosePopuDialog extends PopupWindow {
         if (isShowing()) {
             dismiss();
         } else {
+            DialogUtil.darkenBackground(.5f,mContext);
             showAtLocation(view, Gravity.BOTTOM, 0, 0);
         }
 
