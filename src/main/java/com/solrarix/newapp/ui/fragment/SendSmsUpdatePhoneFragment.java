@@ -21,15 +21,15 @@ import com.solrarix.wqycommon.view.widget.TimeCountView;
 
 public class SendSmsUpdatePhoneFragment extends BaseFragment implements NormalPresenter, UpdatePhonePresenter {
 
-    private static boolean isNews;
-    private static String mobile;
+    private boolean isNews;
+    private String mobile;
     private FragmentSendSmsUpdatePhoneBinding recommendBinding;
     private TimeCountView timeCountView;
 
     public static SendSmsUpdatePhoneFragment newInstance(Bundle bundle) {
-        mobile = bundle.getString("phone");
-        isNews = bundle.getBoolean("isNews");
         Bundle bundleds = new Bundle();
+        bundleds.putString("phone", bundle.getString("phone"));
+        bundleds.putBoolean("isNews", bundle.getBoolean("isNews"));
         SendSmsUpdatePhoneFragment neraFragment = new SendSmsUpdatePhoneFragment();
         neraFragment.setArguments(bundleds);
         return neraFragment;
@@ -81,6 +81,11 @@ public class SendSmsUpdatePhoneFragment extends BaseFragment implements NormalPr
     protected void initView() {
         recommendBinding = (FragmentSendSmsUpdatePhoneBinding) mBinding();
         recommendBinding.setViewModel(this);
+        Bundle args = getArguments();
+        if (args != null) {
+            mobile = args.getString("phone");
+            isNews = args.getBoolean("isNews");
+        }
         recommendBinding.title.setText("更换手机");
     }
 
@@ -98,6 +103,9 @@ public class SendSmsUpdatePhoneFragment extends BaseFragment implements NormalPr
             ToastUtil.show(getContext(), "验证通过，输入新手机号");
             recommendBinding.phoneDesc.setText("请输入要修改的手机号");
             isNews = true;
+            if (getArguments() != null) {
+                getArguments().putBoolean("isNews", true);
+            }
         } else if (resultCode == RESULT_OK && null != data && requestCode == 500) {
             ToastUtil.show(getContext(), "手机号修改成功");
             getActivity().finish();
@@ -136,4 +144,12 @@ public class SendSmsUpdatePhoneFragment extends BaseFragment implements NormalPr
         ToastUtil.show(getContext(), message);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (timeCountView != null) {
+            timeCountView.cancel();
+            timeCountView = null;
+        }
+        super.onDestroyView();
+    }
 }
