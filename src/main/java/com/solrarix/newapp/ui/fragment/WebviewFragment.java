@@ -20,8 +20,8 @@ import com.tencent.smtt.sdk.WebView;
 public class WebviewFragment extends BaseFragment {
 
     /**
-     * Static and shared by all instances; the latest newInstance call decides the title, type and
-     * URL.
+     * Static and shared by all instances; holds the control from the latest newInstance call. Each
+     * instance reads its own title, type and URL from its arguments.
      */
     private static WebviewControll webviewControll;
     private FragmentWebviewBinding recommendBinding;
@@ -29,6 +29,9 @@ public class WebviewFragment extends BaseFragment {
     public static WebviewFragment newInstance(WebviewControll webviewControll1) {
         WebviewFragment.webviewControll = webviewControll1;
         Bundle args = new Bundle();
+        args.putCharSequence("title", webviewControll1.getTitle());
+        args.putBoolean("hideView", webviewControll1.getType() == 1);
+        args.putString("url", webviewControll1.getUrl());
         WebviewFragment fragment = new WebviewFragment();
         fragment.setArguments(args);
         return fragment;
@@ -44,9 +47,10 @@ public class WebviewFragment extends BaseFragment {
     @Override
     protected void initView() {
         recommendBinding = (FragmentWebviewBinding) mBinding();
-        recommendBinding.title.setText(webviewControll.getTitle());
+        Bundle args = getArguments();
+        recommendBinding.title.setText(args.getCharSequence("title"));
         // Type 1 hides view; any other type leaves it as the layout sets it.
-        if (webviewControll.getType() == 1) {
+        if (args.getBoolean("hideView")) {
             recommendBinding.view.setVisibility(View.GONE);
         }
         recommendBinding.goback.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +72,7 @@ public class WebviewFragment extends BaseFragment {
         // The webView field used by the goback listener is assigned here. It is the X5WebView from
         // the layout.
         webView = (X5WebView) recommendBinding.getRoot().findViewById(R.id.webview);
-        webView.loadUrl(webviewControll.getUrl());
+        webView.loadUrl(getArguments().getString("url"));
         webView.setWebChromeClient(new MyWebviewChrome());
         loadingDialog = LoadingDialog.createDialog(getActivity());
     }
