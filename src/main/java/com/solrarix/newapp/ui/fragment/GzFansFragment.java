@@ -110,8 +110,8 @@ public class GzFansFragment extends BaseFragment implements FansPresenter {
     @Override
     public void getFansSuccess(List<Fans> list) {
         pageDataView.setVisibility(View.GONE);
-        // The label is taken from the tab selected when the response arrives, not from the tab
-        // that made the request.
+        // The label is taken from the selected tab, which listCallback ensures is the tab that
+        // made the request.
         recommendBinding.recyclerView.setAdapter(new FanssAdapter(getActivity(), list,recommendBinding.tablayout.getSelectedTabPosition()==0?"关注":"粉丝"));
         // Any failure finding the badge view is swallowed, leaving the list shown and the badge
         // unchanged.
