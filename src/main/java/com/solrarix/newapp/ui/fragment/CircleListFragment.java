@@ -142,7 +142,7 @@ public class CircleListFragment extends BaseFragment implements CircleFriendList
 
     @Override
     public void getFailed(String data) {
-        ToastUtil.showSuccess(getContext(), data);
+        ToastUtil.showError(getContext(), data);
         getActivity().finish();
     }
 }
