@@ -113,6 +113,19 @@ public class AccountTest extends AppTest {
     }
 
     @Test
+    public void registeredNumberGetsNoCodeAndCannotGoOn() {
+        FragmentActivity register = open(38, null);
+        click(root(register), "注册账号");
+        register = next();
+        type(register, R.id.phone, "13800000001");
+        click(root(register), "发送验证码");
+        waitFor("the refusal", () -> "该手机号已注册".equals(lastToast()));
+        type(register, R.id.sms, "123456");
+        click(root(register), "下一步");
+        assertEquals("请先获取验证码", lastToast());
+    }
+
+    @Test
     public void resetForgottenPassword() {
         FragmentActivity login = open(38, null);
         click(root(login), "忘记密码");
@@ -160,6 +173,18 @@ public class AccountTest extends AppTest {
         sms(next(), "13900000013", "发送验证码", "确定");
         waitFor("the number from the profile", () -> "手机号修改成功".equals(lastToast()));
         assertEquals("13900000013", Server.store().users.get(1).mobile);
+    }
+
+    @Test
+    public void oldNumberIsVerifiedWithTheSendButton() {
+        signIn("wenhua", "Wh123456");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("the profile", () -> !UserManager.toGetUserInfo(RuntimeEnvironment.getApplication()).getMobile().isEmpty());
+        FragmentActivity safe = open(2, null);
+        safe.findViewById(R.id.setting_phone).performClick();
+        click(dialog(), "确定");
+        sms(next(), "13800000001", "发送验证码", "确定");
+        assertTrue(findText(root(next()), "更换手机") != null);
     }
 
     @Test

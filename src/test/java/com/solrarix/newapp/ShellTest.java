@@ -92,6 +92,9 @@ public class ShellTest extends AppTest {
         assertEquals(0, pager.getCurrentItem());
         assertEquals(R.id.navigation_home, nav.getSelectedItemId());
         assertEquals(38, shadowOf(main).getNextStartedActivity().getIntExtra("type", 0));
+        pager.setCurrentItem(4);
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals(38, shadowOf(main).getNextStartedActivity().getIntExtra("type", 0));
 
         signIn("wenhua", "Wh123456");
         main.findViewById(R.id.navigation_mine).performClick();

@@ -113,6 +113,23 @@ public class PostTest extends AppTest {
     }
 
     @Test
+    public void publishesWithoutALocationFix() throws Exception {
+        signIn("lixiao", "Lx123456");
+        CircleBean circle = new CircleBean();
+        circle.setId(2);
+        Bundle data = new Bundle();
+        data.putSerializable("data", circle);
+        FragmentActivity create = open(49, new Intent().putExtra("data", data));
+        ((EditText) create.findViewById(R.id.circle_title)).setText("无定位");
+        ((RichEditor) create.findViewById(R.id.rich_Editor)).setHtml("<p>没有定位也能发</p>");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        create.findViewById(R.id.send).performClick();
+        waitFor("the post", create::isFinishing);
+        assertEquals("发布成功", lastToast());
+        assertEquals("", post("无定位").latitude);
+    }
+
+    @Test
     public void readsAPost() throws Exception {
         signIn("lixiao", "Lx123456");
         FragmentActivity post = openPost("临帖心得");
