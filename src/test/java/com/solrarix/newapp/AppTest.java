@@ -80,6 +80,23 @@ public abstract class AppTest {
         Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
+    /**
+     * An answer still on its way when a test ends would otherwise reach its screen in the next test's
+     * start-up, after this test's application is gone: the main looper runs until it has been quiet
+     * for 100 ms.
+     */
+    @After
+    public void settle() throws InterruptedException {
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() - quietSince < 100) {
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) {
+                shadowOf(Looper.getMainLooper()).idle();
+                quietSince = System.currentTimeMillis();
+            }
+            Thread.sleep(10);
+        }
+    }
+
     /** Runs the main looper until the condition holds, as the phone would while the server answers. */
     protected static void waitFor(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;
