@@ -136,56 +136,56 @@ public class RequestManager {
 
     private static ManifestManages manifestManages;
 
-    public static void getHomeData(Activity activity, HomeDataPresenter mHomeDataPresenter) {
+    public static void getHomeData(Activity activity, HomeDataPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getHomeData(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<HomeData>(activity) {
                     @Override
-                    public void onSuccess(HomeData homeData) {
-                        mHomeDataPresenter.getHomeDataSuccess(homeData);
+                    public void onSuccess(HomeData data) {
+                        presenter.getHomeDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getHomeDataFailed(errorMsg);
+                        presenter.getHomeDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getHomeAllMenu(Activity activity, AllMenuPresenter mHomeDataPresenter) {
+    public static void getHomeAllMenu(Activity activity, AllMenuPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getHomeAllMenu()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NodesBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NodesBean> homeData) {
-                        mHomeDataPresenter.getAllMenuSuccess(homeData);
+                    public void onSuccess(List<NodesBean> data) {
+                        presenter.getAllMenuSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getAllMenuFailed(errorMsg);
+                        presenter.getAllMenuFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCultureRed(Activity activity, CultureRedPresenter mHomeDataPresenter, String cityName) {
+    public static void getCultureRed(Activity activity, CultureRedPresenter presenter, String cityName) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCultureRed(cityName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CultureRedBean>(activity) {
                     @Override
-                    public void onSuccess(CultureRedBean homeData) {
-                        mHomeDataPresenter.getHomeDataSuccess(homeData);
+                    public void onSuccess(CultureRedBean data) {
+                        presenter.getHomeDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getHomeDataFailed(errorMsg);
+                        presenter.getHomeDataFailed(errorMsg);
                     }
                 });
     }
@@ -193,20 +193,20 @@ public class RequestManager {
     /**
      * 历史人物
      */
-    public static void getFeatureCharacterList(Activity activity, PersonalitiesDataPresenter mHomeDataPresenter) {
+    public static void getFeatureCharacterList(Activity activity, PersonalitiesDataPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getFeatureCharacterList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<PersonalitiesData>(activity) {
                     @Override
-                    public void onSuccess(PersonalitiesData homeData) {
-                        mHomeDataPresenter.getHomeDataSuccess(homeData);
+                    public void onSuccess(PersonalitiesData data) {
+                        presenter.getHomeDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getHomeDataFailed(errorMsg);
+                        presenter.getHomeDataFailed(errorMsg);
                     }
                 });
     }
@@ -214,20 +214,20 @@ public class RequestManager {
     /**
      * 活动
      */
-    public static void getCulturalActivityList(Activity activity, CulturalActivityDataPresenter mHomeDataPresenter, String code, String year, String month) {
+    public static void getCulturalActivityList(Activity activity, CulturalActivityDataPresenter presenter, String code, String year, String month) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCulturalActivityList(code, year, month)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CultureActivityData>(activity) {
                     @Override
-                    public void onSuccess(CultureActivityData homeData) {
-                        mHomeDataPresenter.getDataSuccess(homeData);
+                    public void onSuccess(CultureActivityData data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
@@ -235,20 +235,20 @@ public class RequestManager {
     /**
      * 文化交流
      */
-    public static void getCulturalExchange(Activity activity, CulturalExchangePresenter mHomeDataPresenter) {
+    public static void getCulturalExchange(Activity activity, CulturalExchangePresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCulturalExchange()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CultureExchangeData>(activity) {
                     @Override
-                    public void onSuccess(CultureExchangeData homeData) {
-                        mHomeDataPresenter.getDataSuccess(homeData);
+                    public void onSuccess(CultureExchangeData data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
 
@@ -257,548 +257,548 @@ public class RequestManager {
     /**
      * 文化产品
      */
-    public static void getCulturalProduct(Activity activity, CulturalProductPresenter mHomeDataPresenter) {
+    public static void getCulturalProduct(Activity activity, CulturalProductPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCulturalProduct()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CultureProduceData>(activity) {
                     @Override
-                    public void onSuccess(CultureProduceData homeData) {
-                        mHomeDataPresenter.getDataSuccess(homeData);
+                    public void onSuccess(CultureProduceData data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCultureName(Activity activity, CulturalNamePresenter mHomeDataPresenter) {
+    public static void getCultureName(Activity activity, CulturalNamePresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCultureName()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CultureNameData>(activity) {
                     @Override
-                    public void onSuccess(CultureNameData homeData) {
-                        mHomeDataPresenter.getDataSuccess(homeData);
+                    public void onSuccess(CultureNameData data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCultureNameMult(Activity activity, CulturalNamePresenter mHomeDataPresenter, int pageNo) {
+    public static void getCultureNameMult(Activity activity, CulturalNamePresenter presenter, int pageNo) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCultureName(pageNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CultureNameData>(activity) {
                     @Override
-                    public void onSuccess(CultureNameData homeData) {
-                        mHomeDataPresenter.getDataSuccess(homeData);
+                    public void onSuccess(CultureNameData data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCultureNameMult(Activity activity, CulturalNamePresenter mHomeDataPresenter, int pageNo, int typeId) {
+    public static void getCultureNameMult(Activity activity, CulturalNamePresenter presenter, int pageNo, int typeId) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCultureName(pageNo, typeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CultureNameData>(activity) {
                     @Override
-                    public void onSuccess(CultureNameData homeData) {
-                        mHomeDataPresenter.getDataSuccess(homeData);
+                    public void onSuccess(CultureNameData data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
 
-    public static void getCultureNameDetail(Activity activity, CulturalNameDetailPresenter mHomeDataPresenter, int id) {
+    public static void getCultureNameDetail(Activity activity, CulturalNameDetailPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCultureNameDetail(id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CultureNameDetailData>(activity) {
                     @Override
-                    public void onSuccess(CultureNameDetailData homeData) {
-                        mHomeDataPresenter.getDataSuccess(homeData);
+                    public void onSuccess(CultureNameDetailData data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getSilkRoad(Activity activity, SilkRoadPresenter mHomeDataPresenter) {
+    public static void getSilkRoad(Activity activity, SilkRoadPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getSilkRoad()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<SilkRoadData>(activity) {
                     @Override
-                    public void onSuccess(SilkRoadData homeData) {
-                        mHomeDataPresenter.getSilkRoadData(homeData);
+                    public void onSuccess(SilkRoadData data) {
+                        presenter.getSilkRoadData(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSilkRoadFailed(errorMsg);
+                        presenter.getSilkRoadFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getHomeAD(Activity activity, HomeAdPresenter mHomeDataPresenter) {
+    public static void getHomeAD(Activity activity, HomeAdPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getHomeAD()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<HomeADbean>>(activity) {
                     @Override
-                    public void onSuccess(List<HomeADbean> homeDatas) {
-                        mHomeDataPresenter.getADDataSuccess(homeDatas);
+                    public void onSuccess(List<HomeADbean> data) {
+                        presenter.getADDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getHomeAD43(Activity activity, HomeAdPresenter mHomeDataPresenter) {
+    public static void getHomeAD43(Activity activity, HomeAdPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getHomeAD43()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<HomeADbean>>(activity) {
                     @Override
-                    public void onSuccess(List<HomeADbean> homeDatas) {
-                        mHomeDataPresenter.getADDataSuccess(homeDatas);
+                    public void onSuccess(List<HomeADbean> data) {
+                        presenter.getADDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getNodeList(Activity activity, NodeListPresenter mHomeDataPresenter, String nodeId, String key) {
+    public static void getNodeList(Activity activity, NodeListPresenter presenter, String nodeId, String key) {
         HttpChannel.getInstance().getRetrofitService()
                 .getNodeList(nodeId, key, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getDataSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getNodeListLoding(Activity activity, NodeListPresenter mHomeDataPresenter, String nodeId, String key) {
+    public static void getNodeListLoding(Activity activity, NodeListPresenter presenter, String nodeId, String key) {
         HttpChannel.getInstance().getRetrofitService()
                 .getNodeList(nodeId, key, 1)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity, true) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getDataSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getNodeListPage(Activity activity, NodeListPresenter mHomeDataPresenter, String nodeId) {
+    public static void getNodeListPage(Activity activity, NodeListPresenter presenter, String nodeId) {
         HttpChannel.getInstance().getRetrofitService()
                 .getNodeListPage(nodeId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getDataSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getNodeListPageNo(Activity activity, NodeListPresenter mHomeDataPresenter, String pageNo, String columnId) {
+    public static void getNodeListPageNo(Activity activity, NodeListPresenter presenter, String pageNo, String columnId) {
         HttpChannel.getInstance().getRetrofitService()
                 .getNodeListPageNo(pageNo, columnId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getDataSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getNodeTree(Activity activity, MultNodePresenter mHomeDataPresenter, String nodeId, String type) {
+    public static void getNodeTree(Activity activity, MultNodePresenter presenter, String nodeId, String type) {
         HttpChannel.getInstance().getRetrofitService()
                 .getNodeTree(nodeId, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<MultNodeBean>>(activity) {
                     @Override
-                    public void onSuccess(List<MultNodeBean> homeDatas) {
-                        mHomeDataPresenter.getDataSuccess(homeDatas);
+                    public void onSuccess(List<MultNodeBean> data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCultureRelic(Activity activity, CulturalRelicPresenter mHomeDataPresenter, String relic) {
+    public static void getCultureRelic(Activity activity, CulturalRelicPresenter presenter, String relic) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCultureRelic(relic)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CultureRelicData>(activity) {
                     @Override
-                    public void onSuccess(CultureRelicData homeData) {
-                        mHomeDataPresenter.getDataSuccess(homeData);
+                    public void onSuccess(CultureRelicData data) {
+                        presenter.getDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void register(Activity activity, NormalPresenter mHomeDataPresenter, String phone, String password) {
+    public static void register(Activity activity, NormalPresenter presenter, String phone, String password) {
         HttpChannel.getInstance().getRetrofitService()
                 .register(phone, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void forgetPassword(Activity activity, NormalPresenter mHomeDataPresenter, String phone, String code, String password) {
+    public static void forgetPassword(Activity activity, NormalPresenter presenter, String phone, String code, String password) {
         HttpChannel.getInstance().getRetrofitService()
                 .forgetPassword(phone, code, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void registerGetSms(Activity activity, RegisterPresenter mHomeDataPresenter, String phone) {
+    public static void registerGetSms(Activity activity, RegisterPresenter presenter, String phone) {
         HttpChannel.getInstance().getRetrofitService()
                 .registerGetSms(phone)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<SmSBean>(activity) {
                     @Override
-                    public void onSuccess(SmSBean homeDatas) {
-                        mHomeDataPresenter.getADDataSuccess(homeDatas);
+                    public void onSuccess(SmSBean data) {
+                        presenter.getADDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void updateGetSms(Activity activity, NormalPresenter mHomeDataPresenter, String phone, boolean isBell) {
+    public static void updateGetSms(Activity activity, NormalPresenter presenter, String phone, boolean isBell) {
         HttpChannel.getInstance().getRetrofitService()
                 .updateGetSms(UserManager.jessionId, phone, isBell)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void updateValidateSms(Activity activity, UpdatePhonePresenter mHomeDataPresenter, String phone, String code) {
+    public static void updateValidateSms(Activity activity, UpdatePhonePresenter presenter, String phone, String code) {
         HttpChannel.getInstance().getRetrofitService()
                 .updateValidateSms(UserManager.jessionId, phone, code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.updateSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.updateSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.updateFailed(errorMsg);
+                        presenter.updateFailed(errorMsg);
                     }
                 });
     }
 
-    public static void FORGETValidateSms(Activity activity, UpdatePhonePresenter mHomeDataPresenter, String phone, String code, String Password) {
+    public static void FORGETValidateSms(Activity activity, UpdatePhonePresenter presenter, String phone, String code, String Password) {
         HttpChannel.getInstance().getRetrofitService()
                 .FORGETValidateSms(phone, code, Password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.updateSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.updateSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.updateFailed(errorMsg);
+                        presenter.updateFailed(errorMsg);
                     }
                 });
     }
 
-    public static void updateMobile(Activity activity, UpdatePhonePresenter mHomeDataPresenter, String phone, String code) {
+    public static void updateMobile(Activity activity, UpdatePhonePresenter presenter, String phone, String code) {
         HttpChannel.getInstance().getRetrofitService()
                 .updateMobile(UserManager.jessionId, phone, code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.updateSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.updateSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.updateFailed(errorMsg);
+                        presenter.updateFailed(errorMsg);
                     }
                 });
     }
 
-    public static void findPasswordGetSms(Activity activity, RegisterPresenter mHomeDataPresenter, String phone) {
+    public static void findPasswordGetSms(Activity activity, RegisterPresenter presenter, String phone) {
         HttpChannel.getInstance().getRetrofitService()
                 .findPasswordGetSms(phone)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<SmSBean>(activity) {
                     @Override
-                    public void onSuccess(SmSBean homeDatas) {
-                        mHomeDataPresenter.getADDataSuccess(homeDatas);
+                    public void onSuccess(SmSBean data) {
+                        presenter.getADDataSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getDataFailed(errorMsg);
+                        presenter.getDataFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCultureCompany(Activity activity, CulturalCompanyPresenter mHomeDataPresenter) {
+    public static void getCultureCompany(Activity activity, CulturalCompanyPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCultureCompany()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CultureCompanyData>>(activity) {
                     @Override
-                    public void onSuccess(List<CultureCompanyData> homeDatas) {
-                        mHomeDataPresenter.getCompanySuccess(homeDatas);
+                    public void onSuccess(List<CultureCompanyData> data) {
+                        presenter.getCompanySuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCompanyFailed(errorMsg);
+                        presenter.getCompanyFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCityList(Activity activity, CityPresenter mHomeDataPresenter) {
+    public static void getCityList(Activity activity, CityPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCityList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CityBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CityBean> homeDatas) {
-                        mHomeDataPresenter.getCitySuccess(homeDatas);
+                    public void onSuccess(List<CityBean> data) {
+                        presenter.getCitySuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCityFailed(errorMsg);
+                        presenter.getCityFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getArticleList(Activity activity, ArticleListPresenter mHomeDataPresenter, int typeId, int id, int pageNo, int pageSize, String order, String content, String url) {
+    public static void getArticleList(Activity activity, ArticleListPresenter presenter, int typeId, int id, int pageNo, int pageSize, String order, String content, String url) {
         HttpChannel.getInstance().getRetrofitService()
                 .getArticleList(typeId, pageNo, pageSize, order, content, url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getNormalSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getNormalSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getNormalFailed(errorMsg);
+                        presenter.getNormalFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getArticleADList(Activity activity, ADArticleListPresenter mHomeDataPresenter, int typeId, int id, int pageNo, int pageSize, String order, String content, String url) {
+    public static void getArticleADList(Activity activity, ADArticleListPresenter presenter, int typeId, int id, int pageNo, int pageSize, String order, String content, String url) {
         HttpChannel.getInstance().getRetrofitService()
                 .getADArticleList(typeId, pageNo, pageSize, order, content, url, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getNormalADSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getNormalADSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getNormalADFailed(errorMsg);
+                        presenter.getNormalADFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getArticleListResource(Activity activity, ArticleListPresenter mHomeDataPresenter, int typeId, int id, int pageNo, int pageSize, String order, String content, String url) {
+    public static void getArticleListResource(Activity activity, ArticleListPresenter presenter, int typeId, int id, int pageNo, int pageSize, String order, String content, String url) {
         HttpChannel.getInstance().getRetrofitService()
                 .getArticleListResource(typeId, pageNo, pageSize, order, content, url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getNormalSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getNormalSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getNormalFailed(errorMsg);
+                        presenter.getNormalFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getArticleList(Activity activity, ArticleListPresenter mHomeDataPresenter, int typeId, int pageNo, int pageSize) {
+    public static void getArticleList(Activity activity, ArticleListPresenter presenter, int typeId, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getArticleList(typeId, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getNormalSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getNormalSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getNormalFailed(errorMsg);
+                        presenter.getNormalFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getActivityNoticeList(Activity activity, ArticleListPresenter mHomeDataPresenter, int typeId, int pageNo, int pageSize, String order, String content, String url) {
+    public static void getActivityNoticeList(Activity activity, ArticleListPresenter presenter, int typeId, int pageNo, int pageSize, String order, String content, String url) {
         HttpChannel.getInstance().getRetrofitService()
                 .getActivityNotice(typeId, pageNo, pageSize, order, content, url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getNormalSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getNormalSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getNormalFailed(errorMsg);
+                        presenter.getNormalFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getActivity(Activity activity, ActivityPresenter mHomeDataPresenter) {
+    public static void getActivity(Activity activity, ActivityPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getActivity(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity, true) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getSingSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getSingSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSignFailed(errorMsg);
+                        presenter.getSignFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getArticleDetail(Activity activity, ArticleDetailPresenter mHomeDataPresenter, int id) {
+    public static void getArticleDetail(Activity activity, ArticleDetailPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .getArticleDetail(id, UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
@@ -806,17 +806,17 @@ public class RequestManager {
                 .subscribe(new MyObserver<ArticleDetailBean>(activity, true) {
                     @Override
                     public void onSuccess(ArticleDetailBean bean) {
-                        mHomeDataPresenter.getArticleDetailSuccess(bean);
+                        presenter.getArticleDetailSuccess(bean);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getArtivleDetailFailed(errorMsg);
+                        presenter.getArtivleDetailFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getSpecialNode(Activity activity, SpecialNodePresenter mHomeDataPresenter, int specialId, String order, String url) {
+    public static void getSpecialNode(Activity activity, SpecialNodePresenter presenter, int specialId, String order, String url) {
         HttpChannel.getInstance().getRetrofitService()
                 .getSpecialNode(specialId, order, url)
                 .subscribeOn(Schedulers.io())
@@ -824,71 +824,71 @@ public class RequestManager {
                 .subscribe(new MyObserver<SpecialNodeBean>(activity) {
                     @Override
                     public void onSuccess(SpecialNodeBean bean) {
-                        mHomeDataPresenter.getSpecialNodeSuccess(bean);
+                        presenter.getSpecialNodeSuccess(bean);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSpecialNodeFailed(errorMsg);
+                        presenter.getSpecialNodeFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getYearList(Activity activity, ArticleListPresenter mHomeDataPresenter, int typeId, int pageNo, String order) {
+    public static void getYearList(Activity activity, ArticleListPresenter presenter, int typeId, int pageNo, String order) {
         HttpChannel.getInstance().getRetrofitService()
                 .getYearList(typeId, pageNo, order)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getNormalSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getNormalSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getNormalFailed(errorMsg);
+                        presenter.getNormalFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCircleFriend(Activity activity, CircleFriendListPresenter mHomeDataPresenter, int typeId, int pageNo, int pageSize) {
+    public static void getCircleFriend(Activity activity, CircleFriendListPresenter presenter, int typeId, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleFriend(UserManager.jessionId, typeId, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CircleFriendBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CircleFriendBean> homeDatas) {
-                        mHomeDataPresenter.getCircleSuccess(homeDatas);
+                    public void onSuccess(List<CircleFriendBean> data) {
+                        presenter.getCircleSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCircleFailed(errorMsg);
+                        presenter.getCircleFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCircleFriendList(Activity activity, CircleFriendListPresenter mHomeDataPresenter, int typeId, int pageNo, int pageSize) {
+    public static void getCircleFriendList(Activity activity, CircleFriendListPresenter presenter, int typeId, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleFriendList(UserManager.jessionId, typeId, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CircleFriendBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CircleFriendBean> homeDatas) {
-                        mHomeDataPresenter.getCircleSuccess(homeDatas);
+                    public void onSuccess(List<CircleFriendBean> data) {
+                        presenter.getCircleSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCircleFailed(errorMsg);
+                        presenter.getCircleFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCircleFriendDelete(Activity activity, FriendDeletePresenter mHomeDataPresenter, CircleFriendBean bean) {
+    public static void getCircleFriendDelete(Activity activity, FriendDeletePresenter presenter, CircleFriendBean bean) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleFriendDelete(UserManager.jessionId, bean.getId())
                 .subscribeOn(Schedulers.io())
@@ -896,7 +896,7 @@ public class RequestManager {
                 .subscribe(new MyObserver<String>(activity) {
                                @Override
                                public void onSuccess(String s) {
-                                   mHomeDataPresenter.getFriendSuccess(bean);
+                                   presenter.getFriendSuccess(bean);
                                }
 
                                @Override
@@ -904,7 +904,7 @@ public class RequestManager {
                                    if ("sessionOut".equals(errorMsg)) {
                                        EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                                    } else {
-                                       mHomeDataPresenter.getFriendFailed(errorMsg);
+                                       presenter.getFriendFailed(errorMsg);
                                    }
                                }
                            }
@@ -912,7 +912,7 @@ public class RequestManager {
                 );
     }
 
-    public static void login(Activity activity, LoginPresenter mHomeDataPresenter, String phone, String password, boolean longLogin) {
+    public static void login(Activity activity, LoginPresenter presenter, String phone, String password, boolean longLogin) {
         HttpChannel.getInstance().getRetrofitService()
                 .login(phone, password, true)
                 .subscribeOn(Schedulers.io())
@@ -921,169 +921,169 @@ public class RequestManager {
                     @Override
 
                     public void onSuccess(UserInfoBean bean) {
-                        mHomeDataPresenter.getLoginSuccess(bean);
+                        presenter.getLoginSuccess(bean);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getLoginFailed(errorMsg);
+                        presenter.getLoginFailed(errorMsg);
                     }
                 });
     }
 
-    public static void loginWX(Activity activity, LoginWXPresenter mHomeDataPresenter, String openId, String token, String code) {
+    public static void loginWX(Activity activity, LoginWXPresenter presenter, String openId, String token, String code) {
         HttpChannel.getInstance().getRetrofitService()
                 .loginWX(openId, token, code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<LoginWQ>(activity, true) {
                     @Override
-                    public void onSuccess(LoginWQ homeDatas) {
-                        mHomeDataPresenter.LoginWXSuccess(homeDatas);
+                    public void onSuccess(LoginWQ data) {
+                        presenter.LoginWXSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.LoginWXFailed(errorMsg);
+                        presenter.LoginWXFailed(errorMsg);
                     }
                 });
     }
 
-    public static void loginQQ(Activity activity, LoginQQPresenter mHomeDataPresenter, String openId, String token, String code) {
+    public static void loginQQ(Activity activity, LoginQQPresenter presenter, String openId, String token, String code) {
         HttpChannel.getInstance().getRetrofitService()
                 .loginQQ(openId, token, code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<LoginWQ>(activity, true) {
                     @Override
-                    public void onSuccess(LoginWQ homeDatas) {
-                        mHomeDataPresenter.LoginQQSuccess(homeDatas);
+                    public void onSuccess(LoginWQ data) {
+                        presenter.LoginQQSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.LoginQQFailed(errorMsg);
+                        presenter.LoginQQFailed(errorMsg);
                     }
                 });
     }
 
-    public static void searchCircle(Activity activity, CircleFriendListPresenter mHomeDataPresenter, int pageNo, int pageSize, String keyWord) {
+    public static void searchCircle(Activity activity, CircleFriendListPresenter presenter, int pageNo, int pageSize, String keyWord) {
         HttpChannel.getInstance().getRetrofitService()
                 .searchCircle(pageNo, pageSize, keyWord)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CircleFriendBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CircleFriendBean> homeDatas) {
-                        mHomeDataPresenter.getCircleSuccess(homeDatas);
+                    public void onSuccess(List<CircleFriendBean> data) {
+                        presenter.getCircleSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCircleFailed(errorMsg);
+                        presenter.getCircleFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getMineCircle(Activity activity, CircleFriendListPresenter mHomeDataPresenter, int pageNo, int pageSize) {
+    public static void getMineCircle(Activity activity, CircleFriendListPresenter presenter, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getMineCircle(UserManager.jessionId, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CircleFriendBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CircleFriendBean> homeDatas) {
-                        mHomeDataPresenter.getCircleSuccess(homeDatas);
+                    public void onSuccess(List<CircleFriendBean> data) {
+                        presenter.getCircleSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCircleFailed(errorMsg);
+                        presenter.getCircleFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getUserCircle(Activity activity, CircleFriendListPresenter mHomeDataPresenter, int id, int pageNo, int pageSize) {
+    public static void getUserCircle(Activity activity, CircleFriendListPresenter presenter, int id, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getUserCircle(UserManager.jessionId, id, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CircleFriendBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CircleFriendBean> homeDatas) {
-                        mHomeDataPresenter.getCircleSuccess(homeDatas);
+                    public void onSuccess(List<CircleFriendBean> data) {
+                        presenter.getCircleSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCircleFailed(errorMsg);
+                        presenter.getCircleFailed(errorMsg);
                     }
                 });
     }
 
-    public static void searchNews(Activity activity, ArticleListPresenter mHomeDataPresenter, int pageNo, int pageSize, String keyWord) {
+    public static void searchNews(Activity activity, ArticleListPresenter presenter, int pageNo, int pageSize, String keyWord) {
         HttpChannel.getInstance().getRetrofitService()
                 .searchNews(pageNo, pageSize, keyWord)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getNormalSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getNormalSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getNormalFailed(errorMsg);
+                        presenter.getNormalFailed(errorMsg);
                     }
                 });
     }
 
-    public static void searchResoure(Activity activity, ArticleListPresenter mHomeDataPresenter, int pageNo, int pageSize, String keyWord) {
+    public static void searchResoure(Activity activity, ArticleListPresenter presenter, int pageNo, int pageSize, String keyWord) {
         HttpChannel.getInstance().getRetrofitService()
                 .searchResoure(pageNo, pageSize, keyWord)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<NormalBean>>(activity) {
                     @Override
-                    public void onSuccess(List<NormalBean> homeDatas) {
-                        mHomeDataPresenter.getNormalSuccess(homeDatas);
+                    public void onSuccess(List<NormalBean> data) {
+                        presenter.getNormalSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getNormalFailed(errorMsg);
+                        presenter.getNormalFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCircleRecommend(Activity activity, CircleRecommentPresenter mHomeDataPresenter, int pageNo) {
+    public static void getCircleRecommend(Activity activity, CircleRecommentPresenter presenter, int pageNo) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleRecommend(UserManager.jessionId, pageNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CircleBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CircleBean> homeDatas) {
-                        mHomeDataPresenter.getCircleRecommentSuccess(homeDatas);
+                    public void onSuccess(List<CircleBean> data) {
+                        presenter.getCircleRecommentSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCircleRecommentFailed(errorMsg);
+                        presenter.getCircleRecommentFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCircleJoin(Activity activity, CircleJoinPresenter mHomeDataPresenter, int pageNo) {
+    public static void getCircleJoin(Activity activity, CircleJoinPresenter presenter, int pageNo) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleJoin(UserManager.jessionId, pageNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CircleBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CircleBean> homeDatas) {
-                        mHomeDataPresenter.getCircleJoinSuccess(homeDatas);
+                    public void onSuccess(List<CircleBean> data) {
+                        presenter.getCircleJoinSuccess(data);
                     }
 
                     @Override
@@ -1091,21 +1091,21 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getCircleJoinFailed(errorMsg);
+                            presenter.getCircleJoinFailed(errorMsg);
                         }
                     }
                 });
     }
 
-    public static void getCircleMine(Activity activity, CircleMinePresenter mHomeDataPresenter, int pageNo) {
+    public static void getCircleMine(Activity activity, CircleMinePresenter presenter, int pageNo) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleMine(UserManager.jessionId, pageNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CircleBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CircleBean> homeDatas) {
-                        mHomeDataPresenter.getCircleSuccess(homeDatas);
+                    public void onSuccess(List<CircleBean> data) {
+                        presenter.getCircleSuccess(data);
                     }
 
                     @Override
@@ -1113,57 +1113,57 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getCircleFailed(errorMsg);
+                            presenter.getCircleFailed(errorMsg);
                         }
                     }
                 });
     }
 
-    public static void registerValidateCode(Activity activity, RegisterSmsPresenter mHomeDataPresenter, String phone, String code, String password) {
+    public static void registerValidateCode(Activity activity, RegisterSmsPresenter presenter, String phone, String code, String password) {
         HttpChannel.getInstance().getRetrofitService()
                 .registerValidateCode(phone, code, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity, true) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSmsSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSmsSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSmsFailed(errorMsg);
+                        presenter.getSmsFailed(errorMsg);
                     }
                 });
     }
 
-    public static void validateCode(Activity activity, RegisterSmsPresenter mHomeDataPresenter, String phone, String code, String password) {
+    public static void validateCode(Activity activity, RegisterSmsPresenter presenter, String phone, String code, String password) {
         HttpChannel.getInstance().getRetrofitService()
                 .validateCode(phone, code, password)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSmsSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSmsSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSmsFailed(errorMsg);
+                        presenter.getSmsFailed(errorMsg);
                     }
                 });
     }
 
-    public static void circleCreate(Activity activity, NormalPresenter mHomeDataPresenter, String name, String intro, String logo) {
+    public static void circleCreate(Activity activity, NormalPresenter presenter, String name, String intro, String logo) {
         HttpChannel.getInstance().getRetrofitService()
                 .circleCreate(UserManager.jessionId, name, intro, logo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
@@ -1172,21 +1172,21 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getFailed(errorMsg);
+                            presenter.getFailed(errorMsg);
                         }
                     }
                 });
     }
 
-    public static void getCircleToJoin(Activity activity, NormalPresenter mHomeDataPresenter, int id) {
+    public static void getCircleToJoin(Activity activity, NormalPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleToJoin(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
@@ -1195,21 +1195,21 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getFailed(errorMsg);
+                            presenter.getFailed(errorMsg);
                         }
                     }
                 });
     }
 
-    public static void getCircleToDelete(Activity activity, NormalPresenter mHomeDataPresenter, int id) {
+    public static void getCircleToDelete(Activity activity, NormalPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleToDelete(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
@@ -1217,21 +1217,21 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getFailed(errorMsg);
+                            presenter.getFailed(errorMsg);
                         }
                     }
                 });
     }
 
-    public static void commentAdd(Activity activity, RegisterSmsPresenter mHomeDataPresenter, int contentId, String content, String url) {
+    public static void commentAdd(Activity activity, RegisterSmsPresenter presenter, int contentId, String content, String url) {
         HttpChannel.getInstance().getRetrofitService()
                 .commentAdd(UserManager.jessionId, contentId, content, url)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSmsSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSmsSuccess(data);
                     }
 
                     @Override
@@ -1239,57 +1239,57 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getSmsFailed(errorMsg);
+                            presenter.getSmsFailed(errorMsg);
                         }
                     }
                 });
     }
 
-    public static void lickCircieAdd(Activity activity, LikePresenter mHomeDataPresenter, int id, int LikeType) {
+    public static void lickCircieAdd(Activity activity, LikePresenter presenter, int id, int LikeType) {
         HttpChannel.getInstance().getRetrofitService()
                 .likeCircleAdd(UserManager.jessionId, id, LikeType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getLikeAddSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getLikeAddSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getLikeFailed(errorMsg);
+                        presenter.getLikeFailed(errorMsg);
                     }
                 });
     }
 
-    public static void lickCircieCancle(Activity activity, LikePresenter mHomeDataPresenter, int id, int LikeType) {
+    public static void lickCircieCancle(Activity activity, LikePresenter presenter, int id, int LikeType) {
         HttpChannel.getInstance().getRetrofitService()
                 .likeCircleCancle(UserManager.jessionId, id, LikeType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getLikeCancelSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getLikeCancelSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getLikeFailed(errorMsg);
+                        presenter.getLikeFailed(errorMsg);
                     }
                 });
     }
 
-    public static void lickInfoCancle(Activity activity, LikePresenter mHomeDataPresenter, int id, int LikeType) {
+    public static void lickInfoCancle(Activity activity, LikePresenter presenter, int id, int LikeType) {
         HttpChannel.getInstance().getRetrofitService()
                 .likeInfoCancle(UserManager.jessionId, id, LikeType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getLikeCancelSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getLikeCancelSuccess(data);
                     }
 
                     @Override
@@ -1297,21 +1297,21 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getLikeFailed(errorMsg);
+                            presenter.getLikeFailed(errorMsg);
                         }
                     }
                 });
     }
 
-    public static void lickInfoAdd(Activity activity, LikePresenter mHomeDataPresenter, int id, int LikeType) {
+    public static void lickInfoAdd(Activity activity, LikePresenter presenter, int id, int LikeType) {
         HttpChannel.getInstance().getRetrofitService()
                 .likeInfoAdd(UserManager.jessionId, id, LikeType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getLikeAddSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getLikeAddSuccess(data);
                     }
 
                     @Override
@@ -1319,21 +1319,21 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getLikeFailed(errorMsg);
+                            presenter.getLikeFailed(errorMsg);
                         }
                     }
                 });
     }
 
-    public static void commentReplyAdd(Activity activity, RegisterSmsPresenter mHomeDataPresenter, int contentId, String content, String type, int isReplyTo) {
+    public static void commentReplyAdd(Activity activity, RegisterSmsPresenter presenter, int contentId, String content, String type, int isReplyTo) {
         HttpChannel.getInstance().getRetrofitService()
                 .commentReplyAdd(UserManager.jessionId, contentId, content, type, UserManager.userId, isReplyTo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSmsSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSmsSuccess(data);
                     }
 
                     @Override
@@ -1341,13 +1341,13 @@ public class RequestManager {
                         if ("sessionOut".equals(errorMsg)) {
                             EventBus.getDefault().post(new EventBusBean(EventBusBean.EVENT_TYPE_SESSIONOUT));
                         } else {
-                            mHomeDataPresenter.getSmsFailed(errorMsg);
+                            presenter.getSmsFailed(errorMsg);
                         }
                     }
                 });
     }
 
-    public static void getCircleCreate(Activity baseActivity, NormalPresenter moveListPresenter, String content, String photo, int type, String intro, int id) {
+    public static void getCircleCreate(Activity baseActivity, NormalPresenter presenter, String content, String photo, int type, String intro, int id) {
         manifestManages = new ManifestManages(baseActivity);
         manifestManages.setOnManifest(new OnManifest() {
             @Override
@@ -1365,13 +1365,13 @@ public class RequestManager {
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .subscribe(new MyObserver<String>(baseActivity, true) {
                                         @Override
-                                        public void onSuccess(String homeDatas) {
-                                            moveListPresenter.getSuccess(homeDatas);
+                                        public void onSuccess(String data) {
+                                            presenter.getSuccess(data);
                                         }
 
                                         @Override
                                         public void onFailure(Throwable e, String errorMsg) {
-                                            moveListPresenter.getFailed(errorMsg);
+                                            presenter.getFailed(errorMsg);
                                         }
                                     });
                         }
@@ -1386,13 +1386,13 @@ public class RequestManager {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(new MyObserver<String>(baseActivity, true) {
                             @Override
-                            public void onSuccess(String homeDatas) {
-                                moveListPresenter.getSuccess(homeDatas);
+                            public void onSuccess(String data) {
+                                presenter.getSuccess(data);
                             }
 
                             @Override
                             public void onFailure(Throwable e, String errorMsg) {
-                                moveListPresenter.getFailed(errorMsg);
+                                presenter.getFailed(errorMsg);
                             }
                         });
             }
@@ -1400,25 +1400,25 @@ public class RequestManager {
         manifestManages.requestPermission("android.permission.ACCESS_FINE_LOCATION");
     }
 
-    public static void getCircleUpdate(Activity activity, NormalPresenter mHomeDataPresenter, String name, int type, String intro) {
+    public static void getCircleUpdate(Activity activity, NormalPresenter presenter, String name, int type, String intro) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleUpdate(UserManager.jessionId, name, type, intro)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity, true) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCircleDetail(Activity activity, CircleFriendDetailPresenter mHomeDataPresenter, int id) {
+    public static void getCircleDetail(Activity activity, CircleFriendDetailPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleDetail(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
@@ -1426,71 +1426,71 @@ public class RequestManager {
                 .subscribe(new MyObserver<CircleFriendBean>(activity) {
                     @Override
                     public void onSuccess(CircleFriendBean bean) {
-                        mHomeDataPresenter.getCircleSuccess(bean);
+                        presenter.getCircleSuccess(bean);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCircleFailed(errorMsg);
+                        presenter.getCircleFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCircleDelete(Activity activity, NormalPresenter mHomeDataPresenter, int id, int userId) {
+    public static void getCircleDelete(Activity activity, NormalPresenter presenter, int id, int userId) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCircleDelete(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getBroweList(Activity activity, CollectionListPresenter mHomeDataPresenter, int pageNo, int pageSize) {
+    public static void getBroweList(Activity activity, CollectionListPresenter presenter, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getBroweList(UserManager.jessionId, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CollectionBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CollectionBean> homeDatas) {
-                        mHomeDataPresenter.getCollectionSuccess(homeDatas);
+                    public void onSuccess(List<CollectionBean> data) {
+                        presenter.getCollectionSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCollectionFailed(errorMsg);
+                        presenter.getCollectionFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCommentList(Activity activity, EvaluateListPresenter mHomeDataPresenter, int typeId, int pageNo, int pageSize) {
+    public static void getCommentList(Activity activity, EvaluateListPresenter presenter, int typeId, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCommentList(UserManager.jessionId, typeId, pageSize, pageNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<EvaluateBean>>(activity) {
                     @Override
-                    public void onSuccess(List<EvaluateBean> homeDatas) {
-                        mHomeDataPresenter.getCommentListSuccess(homeDatas);
+                    public void onSuccess(List<EvaluateBean> data) {
+                        presenter.getCommentListSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCommentListFailed(errorMsg);
+                        presenter.getCommentListFailed(errorMsg);
                     }
                 });
     }
 
-    public static void uploadImg(Activity activity, UploadImagePresenter mHomeDataPresenter, List<String> paths) {
+    public static void uploadImg(Activity activity, UploadImagePresenter presenter, List<String> paths) {
         for (int i = 0; i < paths.size(); i++) {
             File file = new File(paths.get(i));
             RequestBody rb = RequestBody.create(MediaType.parse("image/*"), file);
@@ -1502,20 +1502,20 @@ public class RequestManager {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new MyObserver<String>(activity, true) {
                         @Override
-                        public void onSuccess(String homeDatas) {
-                            mHomeDataPresenter.getUploadSuccess(homeDatas);
+                        public void onSuccess(String data) {
+                            presenter.getUploadSuccess(data);
                         }
 
                         @Override
                         public void onFailure(Throwable e, String errorMsg) {
-                            mHomeDataPresenter.getUploadFailed(errorMsg);
+                            presenter.getUploadFailed(errorMsg);
                         }
                     });
         }
 
     }
 
-    public static void uploadImg(Activity activity, UploadImagePresenter mHomeDataPresenter, String paths) {
+    public static void uploadImg(Activity activity, UploadImagePresenter presenter, String paths) {
         File file = new File(paths);
         RequestBody rb = RequestBody.create(MediaType.parse("image/*"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), rb);
@@ -1526,19 +1526,19 @@ public class RequestManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity, true) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getUploadSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getUploadSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getUploadFailed(errorMsg);
+                        presenter.getUploadFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void uploadHeader(Activity activity, UploadImagePresenter mHomeDataPresenter, String path) {
+    public static void uploadHeader(Activity activity, UploadImagePresenter presenter, String path) {
         File file = new File(path);
         if (!file.exists()) {
             ToastUtil.showError(activity, "文件不存在");
@@ -1553,19 +1553,19 @@ public class RequestManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getUploadSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getUploadSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getUploadFailed(errorMsg);
+                        presenter.getUploadFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void uploadBannerImg(Activity activity, UploadImagePresenter mHomeDataPresenter, String path) {
+    public static void uploadBannerImg(Activity activity, UploadImagePresenter presenter, String path) {
         File file = new File(path);
         if (!file.exists()) {
             ToastUtil.showError(activity, "文件不存在");
@@ -1581,260 +1581,260 @@ public class RequestManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getUploadSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getUploadSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getUploadFailed(errorMsg);
+                        presenter.getUploadFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void getCommentListInfo(Activity activity, EvaluateListPresenter mHomeDataPresenter, int typeId, int pageNo, int pageSize) {
+    public static void getCommentListInfo(Activity activity, EvaluateListPresenter presenter, int typeId, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCommentListInfo(UserManager.jessionId, typeId, pageSize, pageNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<EvaluateBean>>(activity) {
                     @Override
-                    public void onSuccess(List<EvaluateBean> homeDatas) {
-                        mHomeDataPresenter.getCommentListSuccess(homeDatas);
+                    public void onSuccess(List<EvaluateBean> data) {
+                        presenter.getCommentListSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCommentListFailed(errorMsg);
+                        presenter.getCommentListFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getGift(Activity activity, GiftPresenter mHomeDataPresenter) {
+    public static void getGift(Activity activity, GiftPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getGift()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<Gift>>(activity) {
                     @Override
-                    public void onSuccess(List<Gift> homeDatas) {
-                        mHomeDataPresenter.getGiftSuccess(homeDatas);
+                    public void onSuccess(List<Gift> data) {
+                        presenter.getGiftSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getGiftFailed(errorMsg);
+                        presenter.getGiftFailed(errorMsg);
                     }
                 });
     }
 
-    public static void commentInfoReplyAdd(Activity activity, RegisterSmsPresenter mHomeDataPresenter, int contentId, String content, String type, int isReplyTo) {
+    public static void commentInfoReplyAdd(Activity activity, RegisterSmsPresenter presenter, int contentId, String content, String type, int isReplyTo) {
         HttpChannel.getInstance().getRetrofitService()
                 .commentInfoReplyAdd(UserManager.jessionId, contentId, content, type, UserManager.userId, isReplyTo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSmsSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSmsSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSmsFailed(errorMsg);
+                        presenter.getSmsFailed(errorMsg);
                     }
                 });
     }
 
-    public static void commentAddInfo(Activity activity, NormalPresenter mHomeDataPresenter, int contentId, String content, String type) {
+    public static void commentAddInfo(Activity activity, NormalPresenter presenter, int contentId, String content, String type) {
         HttpChannel.getInstance().getRetrofitService()
                 .commentAddInfo(UserManager.jessionId, contentId, content, type, "1")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void giftSend(Activity baseActivity, GiftSendPresenter mHomeDataPresenter, int gift, int id, int mNPrice) {
+    public static void giftSend(Activity baseActivity, GiftSendPresenter presenter, int gift, int id, int mNPrice) {
         HttpChannel.getInstance().getRetrofitService()
                 .getGiftSend(gift, id, mNPrice, UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(baseActivity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
+                    public void onSuccess(String data) {
                         UserInfo info = UserManager.toGetUserInfo(baseActivity);
                         info.setTotalScore(info.getTotalScore() - mNPrice);
                         UserManager.toSetUserInfo(baseActivity, info);
-                        mHomeDataPresenter.getGiftSendSuccess(homeDatas);
+                        presenter.getGiftSendSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getGiftSendFailed(errorMsg);
+                        presenter.getGiftSendFailed(errorMsg);
                     }
                 });
     }
 
-    public static void collectionList(Activity activity, CollectionListPresenter mHomeDataPresenter, int pageNo, int pageSize) {
+    public static void collectionList(Activity activity, CollectionListPresenter presenter, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCollection(UserManager.jessionId, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CollectionBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CollectionBean> homeDatas) {
-                        mHomeDataPresenter.getCollectionSuccess(homeDatas);
+                    public void onSuccess(List<CollectionBean> data) {
+                        presenter.getCollectionSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCollectionFailed(errorMsg);
+                        presenter.getCollectionFailed(errorMsg);
                     }
                 });
     }
 
-    public static void commentMineList(Activity activity, CollectionListPresenter mHomeDataPresenter, int pageNo, int pageSize) {
+    public static void commentMineList(Activity activity, CollectionListPresenter presenter, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getMyComments(UserManager.jessionId, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CollectionBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CollectionBean> homeDatas) {
-                        mHomeDataPresenter.getCollectionSuccess(homeDatas);
+                    public void onSuccess(List<CollectionBean> data) {
+                        presenter.getCollectionSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCollectionFailed(errorMsg);
+                        presenter.getCollectionFailed(errorMsg);
                     }
                 });
     }
 
-    public static void commentUserList(Activity activity, CollectionListPresenter mHomeDataPresenter, int userId, int pageNo, int pageSize) {
+    public static void commentUserList(Activity activity, CollectionListPresenter presenter, int userId, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getUserComments(UserManager.jessionId, userId, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CollectionBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CollectionBean> homeDatas) {
-                        mHomeDataPresenter.getCollectionSuccess(homeDatas);
+                    public void onSuccess(List<CollectionBean> data) {
+                        presenter.getCollectionSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCollectionFailed(errorMsg);
+                        presenter.getCollectionFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getLikeList(Activity activity, CollectionListPresenter mHomeDataPresenter, int userId, int pageNo, int pageSize) {
+    public static void getLikeList(Activity activity, CollectionListPresenter presenter, int userId, int pageNo, int pageSize) {
         HttpChannel.getInstance().getRetrofitService()
                 .getLikeList(UserManager.jessionId, userId, pageNo, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<CollectionBean>>(activity) {
                     @Override
-                    public void onSuccess(List<CollectionBean> homeDatas) {
-                        mHomeDataPresenter.getCollectionSuccess(homeDatas);
+                    public void onSuccess(List<CollectionBean> data) {
+                        presenter.getCollectionSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCollectionFailed(errorMsg);
+                        presenter.getCollectionFailed(errorMsg);
                     }
                 });
     }
 
-    public static void collectionInfoAdd(Activity activity, CollectionPresenter mHomeDataPresenter, int id) {
+    public static void collectionInfoAdd(Activity activity, CollectionPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCollectionInfoAdd(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getCollectionAddSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getCollectionAddSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
 
-                        mHomeDataPresenter.getCollectionFailed(errorMsg);
+                        presenter.getCollectionFailed(errorMsg);
                     }
                 });
     }
 
-    public static void collectionInfoCancel(Activity activity, CollectionPresenter mHomeDataPresenter, int id) {
+    public static void collectionInfoCancel(Activity activity, CollectionPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCollectionInfoCancel(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getCollectionCancelSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getCollectionCancelSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
 
-                        mHomeDataPresenter.getCollectionFailed(errorMsg);
+                        presenter.getCollectionFailed(errorMsg);
                     }
                 });
     }
 
-    public static void collectionCircleAdd(Activity activity, CollectionPresenter mHomeDataPresenter, int id) {
+    public static void collectionCircleAdd(Activity activity, CollectionPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCollectionCricleAdd(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
+                    public void onSuccess(String data) {
 
-                        mHomeDataPresenter.getCollectionAddSuccess(homeDatas);
+                        presenter.getCollectionAddSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCollectionFailed(errorMsg);
+                        presenter.getCollectionFailed(errorMsg);
                     }
                 });
     }
 
-    public static void collectionCircleCancel(Activity activity, CollectionPresenter mHomeDataPresenter, int id) {
+    public static void collectionCircleCancel(Activity activity, CollectionPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .getCollectionCricleCancel(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getCollectionCancelSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getCollectionCancelSuccess(data);
 
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCollectionFailed(errorMsg);
+                        presenter.getCollectionFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCollectionDelete(Activity activity, CollectionDeletePresenter mHomeDataPresenter, CollectionBean bean, String type) {
+    public static void getCollectionDelete(Activity activity, CollectionDeletePresenter presenter, CollectionBean bean, String type) {
         int id;
         if ("点赞".equals(type)) {
             id = bean.getLikesId();
@@ -1851,18 +1851,18 @@ public class RequestManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getCollectionDeleteSuccess(bean);
+                    public void onSuccess(String data) {
+                        presenter.getCollectionDeleteSuccess(bean);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCollectionDeleteFailed(errorMsg);
+                        presenter.getCollectionDeleteFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getCommentDelete(Activity activity, CollectionDeletePresenter mHomeDataPresenter, CollectionBean bean, String type) {
+    public static void getCommentDelete(Activity activity, CollectionDeletePresenter presenter, CollectionBean bean, String type) {
         Observable<BaseResponse<String>> comment;
         if ("点赞".equals(type)) {
             int id = bean.getLikesId();
@@ -1885,72 +1885,72 @@ public class RequestManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getCollectionDeleteSuccess(bean);
+                    public void onSuccess(String data) {
+                        presenter.getCollectionDeleteSuccess(bean);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCollectionDeleteFailed(errorMsg);
+                        presenter.getCollectionDeleteFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getActivitySign(Activity activity, NormalPresenter mHomeDataPresenter, int activeId, String userName, String phone) {
+    public static void getActivitySign(Activity activity, NormalPresenter presenter, int activeId, String userName, String phone) {
         HttpChannel.getInstance().getRetrofitService()
                 .getActivitySign(UserManager.jessionId, activeId, userName, phone)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getSignList(Activity activity, ActivitySignPresenter mHomeDataPresenter) {
+    public static void getSignList(Activity activity, ActivitySignPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getSignList(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<ActivitySign>>(activity, true) {
                     @Override
-                    public void onSuccess(List<ActivitySign> homeDatas) {
-                        mHomeDataPresenter.getSingSuccess(homeDatas);
+                    public void onSuccess(List<ActivitySign> data) {
+                        presenter.getSingSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSignFailed(errorMsg);
+                        presenter.getSignFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getActivitySignin(Activity activity, NormalPresenter mHomeDataPresenter, int id, String latitude, String longitude, int source, String remark) {
+    public static void getActivitySignin(Activity activity, NormalPresenter presenter, int id, String latitude, String longitude, int source, String remark) {
         HttpChannel.getInstance().getRetrofitService()
                 .getActivitySignin(UserManager.jessionId, id, latitude, longitude, source, remark)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getUserInfo(Activity activity, UserInfoPresenter mHomeDataPresenter) {
+    public static void getUserInfo(Activity activity, UserInfoPresenter presenter) {
         if (activity == null || activity.isDestroyed()) {
             return;
         }
@@ -1960,212 +1960,212 @@ public class RequestManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UserInfo>(activity) {
                     @Override
-                    public void onSuccess(UserInfo homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(UserInfo data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getMine(Activity activity, UserInfoPresenter mHomeDataPresenter) {
+    public static void getMine(Activity activity, UserInfoPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getMine(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UserInfo>(activity) {
                     @Override
-                    public void onSuccess(UserInfo homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(UserInfo data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getMineSpace(Activity activity, UserInfoPresenter mHomeDataPresenter) {
+    public static void getMineSpace(Activity activity, UserInfoPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .getMineSpace(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UserInfo>(activity) {
                     @Override
-                    public void onSuccess(UserInfo homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(UserInfo data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getUserSpace(Activity activity, UserInfoPresenter mHomeDataPresenter, int id) {
+    public static void getUserSpace(Activity activity, UserInfoPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .getUserSpace(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<UserInfo>(activity) {
                     @Override
-                    public void onSuccess(UserInfo homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(UserInfo data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
     }
 
-    public static void appUpdate(Activity activity, AppCheckPresenter mHomeDataPresenter) {
+    public static void appUpdate(Activity activity, AppCheckPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .appUpdate()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<CheckUpdate>(activity) {
                     @Override
-                    public void onSuccess(CheckUpdate homeDatas) {
-                        mHomeDataPresenter.getCheckSuccess(homeDatas);
+                    public void onSuccess(CheckUpdate data) {
+                        presenter.getCheckSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getCHECKFailed(errorMsg);
+                        presenter.getCHECKFailed(errorMsg);
                     }
                 });
     }
 
-    public static void messageNum(Activity activity, MessageNumPresenter mHomeDataPresenter) {
+    public static void messageNum(Activity activity, MessageNumPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .messageNum(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<MessageNum>(activity) {
                     @Override
-                    public void onSuccess(MessageNum homeDatas) {
-                        mHomeDataPresenter.getMessageNumSuccess(homeDatas);
+                    public void onSuccess(MessageNum data) {
+                        presenter.getMessageNumSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getMessageFailed(errorMsg);
+                        presenter.getMessageFailed(errorMsg);
                     }
                 });
     }
 
-    public static void messageSystem(Activity activity, MessagePresenter mHomeDataPresenter) {
+    public static void messageSystem(Activity activity, MessagePresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .messageSystem(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<Message>>(activity) {
                     @Override
-                    public void onSuccess(List<Message> homeDatas) {
-                        mHomeDataPresenter.getMessageSuccess(homeDatas);
+                    public void onSuccess(List<Message> data) {
+                        presenter.getMessageSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getMessageFailed(errorMsg);
+                        presenter.getMessageFailed(errorMsg);
                     }
                 });
     }
 
-    public static void messageSystemDetail(Activity activity, MessageDetailPresenter mHomeDataPresenter, int id) {
+    public static void messageSystemDetail(Activity activity, MessageDetailPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .messageSystemDetail(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<Message>(activity, true) {
                     @Override
-                    public void onSuccess(Message homeDatas) {
-                        mHomeDataPresenter.getMessageSuccess(homeDatas);
+                    public void onSuccess(Message data) {
+                        presenter.getMessageSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getMessageFailed(errorMsg);
+                        presenter.getMessageFailed(errorMsg);
                     }
                 });
     }
 
-    public static void messageDetail(Activity activity, MessageDetailPresenter mHomeDataPresenter, int id) {
+    public static void messageDetail(Activity activity, MessageDetailPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .messageDetail(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<Message>(activity, true) {
                     @Override
-                    public void onSuccess(Message homeDatas) {
-                        mHomeDataPresenter.getMessageSuccess(homeDatas);
+                    public void onSuccess(Message data) {
+                        presenter.getMessageSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getMessageFailed(errorMsg);
+                        presenter.getMessageFailed(errorMsg);
                     }
                 });
     }
 
-    public static void messageMine(Activity activity, MessagePresenter mHomeDataPresenter) {
+    public static void messageMine(Activity activity, MessagePresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .messageMine(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<Message>>(activity) {
                     @Override
-                    public void onSuccess(List<Message> homeDatas) {
-                        mHomeDataPresenter.getMessageSuccess(homeDatas);
+                    public void onSuccess(List<Message> data) {
+                        presenter.getMessageSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getMessageFailed(errorMsg);
+                        presenter.getMessageFailed(errorMsg);
                     }
                 });
     }
 
-    public static void getUpdateUserInfo(Activity activity, NormalPresenter mHomeDataPresenter, String name, int sex, String birthday, String pictureUrl, String address, String sign) {
+    public static void getUpdateUserInfo(Activity activity, NormalPresenter presenter, String name, int sex, String birthday, String pictureUrl, String address, String sign) {
         HttpChannel.getInstance().getRetrofitService()
                 .getUpdateUserInfo(UserManager.jessionId, name, sex, birthday, pictureUrl, address, sign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity, true) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void getUpdateUserInfo(Activity activity, NormalPresenter mHomeDataPresenter, String name, String birthday, String pictureUrl, String address, String sign) {
+    public static void getUpdateUserInfo(Activity activity, NormalPresenter presenter, String name, String birthday, String pictureUrl, String address, String sign) {
         HttpChannel.getInstance().getRetrofitService()
                 .getUpdateUserInfo(UserManager.jessionId, name, birthday, pictureUrl, address, sign)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity, true) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
 
@@ -2178,7 +2178,7 @@ public class RequestManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
+                    public void onSuccess(String data) {
 
                     }
 
@@ -2190,262 +2190,262 @@ public class RequestManager {
 
     }
 
-    public static void gzAdd(Activity activity, GZPresenter mHomeDataPresenter, int id) {
+    public static void gzAdd(Activity activity, GZPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .gzAdd(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getGZAddSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getGZAddSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getGZAddFailed(errorMsg);
+                        presenter.getGZAddFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void gzCancel(Activity activity, GZPresenter mHomeDataPresenter, int id) {
+    public static void gzCancel(Activity activity, GZPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .gzCancel(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getGZCancelSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getGZCancelSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getGZCancelFailed(errorMsg);
+                        presenter.getGZCancelFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void messageDelete(Activity activity, MessageDeletePresenter mHomeDataPresenter, Message bean) {
+    public static void messageDelete(Activity activity, MessageDeletePresenter presenter, Message bean) {
         HttpChannel.getInstance().getRetrofitService()
                 .messageDelete(UserManager.jessionId, bean.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSingSuccess(bean);
+                    public void onSuccess(String data) {
+                        presenter.getSingSuccess(bean);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSignFailed(errorMsg);
+                        presenter.getSignFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void gzState(Activity activity, GZPresenter mHomeDataPresenter, int id) {
+    public static void gzState(Activity activity, GZPresenter presenter, int id) {
         HttpChannel.getInstance().getRetrofitService()
                 .gzState(UserManager.jessionId, id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getGZStateSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getGZStateSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getGZStateFaild(errorMsg);
+                        presenter.getGZStateFaild(errorMsg);
                     }
                 });
     }
 
-    public static void gzList(Activity activity, FansPresenter mHomeDataPresenter) {
+    public static void gzList(Activity activity, FansPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .gzList(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<Fans>>(activity) {
                     @Override
-                    public void onSuccess(List<Fans> homeDatas) {
-                        mHomeDataPresenter.getFansSuccess(homeDatas);
+                    public void onSuccess(List<Fans> data) {
+                        presenter.getFansSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFansFailed(errorMsg);
+                        presenter.getFansFailed(errorMsg);
                     }
                 });
     }
 
-    public static void fansList(Activity activity, FansPresenter mHomeDataPresenter) {
+    public static void fansList(Activity activity, FansPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .fansList(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<Fans>>(activity) {
                     @Override
-                    public void onSuccess(List<Fans> homeDatas) {
-                        mHomeDataPresenter.getFansSuccess(homeDatas);
+                    public void onSuccess(List<Fans> data) {
+                        presenter.getFansSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFansFailed(errorMsg);
+                        presenter.getFansFailed(errorMsg);
                     }
                 });
     }
 
-    public static void integralList(Activity activity, IntegralPresenter mHomeDataPresenter, int pageNo) {
+    public static void integralList(Activity activity, IntegralPresenter presenter, int pageNo) {
         HttpChannel.getInstance().getRetrofitService()
                 .integralList(UserManager.jessionId, pageNo)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<Integral>>(activity) {
                     @Override
-                    public void onSuccess(List<Integral> homeDatas) {
-                        mHomeDataPresenter.getSingSuccess(homeDatas);
+                    public void onSuccess(List<Integral> data) {
+                        presenter.getSingSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSignFailed(errorMsg);
+                        presenter.getSignFailed(errorMsg);
                     }
                 });
     }
 
-    public static void IntegralToday(Activity activity, IntegralTodayPresenter mHomeDataPresenter) {
+    public static void IntegralToday(Activity activity, IntegralTodayPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .integralToday(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<IntegralToday>(activity) {
                     @Override
-                    public void onSuccess(IntegralToday homeDatas) {
-                        mHomeDataPresenter.getIntegralSuccess(homeDatas);
+                    public void onSuccess(IntegralToday data) {
+                        presenter.getIntegralSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getIntegralFailed(errorMsg);
+                        presenter.getIntegralFailed(errorMsg);
                     }
                 });
     }
 
-    public static void integralByMonth(Activity activity, IntegralScorePresenter mHomeDataPresenter, String month) {
+    public static void integralByMonth(Activity activity, IntegralScorePresenter presenter, String month) {
         HttpChannel.getInstance().getRetrofitService()
                 .integralByMonth(UserManager.jessionId, month)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<List<IntegralScore>>(activity) {
                     @Override
-                    public void onSuccess(List<IntegralScore> homeDatas) {
-                        mHomeDataPresenter.getSingSuccess(homeDatas);
+                    public void onSuccess(List<IntegralScore> data) {
+                        presenter.getSingSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSignFailed(errorMsg);
+                        presenter.getSignFailed(errorMsg);
                     }
                 });
     }
 
-    public static void integralMonth(Activity activity, IntegralScoreTotalPresenter mHomeDataPresenter, String month) {
+    public static void integralMonth(Activity activity, IntegralScoreTotalPresenter presenter, String month) {
         HttpChannel.getInstance().getRetrofitService()
                 .integralMonth(UserManager.jessionId, month)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<IntegralScoreTotal>(activity) {
                     @Override
-                    public void onSuccess(IntegralScoreTotal homeDatas) {
-                        mHomeDataPresenter.getIntegralTotalSuccess(homeDatas);
+                    public void onSuccess(IntegralScoreTotal data) {
+                        presenter.getIntegralTotalSuccess(data);
 
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getIntegralTotalFailed(errorMsg);
+                        presenter.getIntegralTotalFailed(errorMsg);
 
                     }
                 });
     }
 
-    public static void AppCancel(Activity activity, NormalPresenter mHomeDataPresenter) {
+    public static void AppCancel(Activity activity, NormalPresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .AppCancel(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity, true) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getFailed(errorMsg);
+                        presenter.getFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void PrivacyGet(Activity activity, PrivatePresenter mHomeDataPresenter) {
+    public static void PrivacyGet(Activity activity, PrivatePresenter presenter) {
         HttpChannel.getInstance().getRetrofitService()
                 .PrivacyGet(UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<PrivateBean>(activity) {
                     @Override
-                    public void onSuccess(PrivateBean homeDatas) {
-                        mHomeDataPresenter.getSingSuccess(homeDatas);
+                    public void onSuccess(PrivateBean data) {
+                        presenter.getSingSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSignFailed(errorMsg);
+                        presenter.getSignFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void PrivacyShow(Activity activity, PrivateSavePresenter mHomeDataPresenter, int type) {
+    public static void PrivacyShow(Activity activity, PrivateSavePresenter presenter, int type) {
         HttpChannel.getInstance().getRetrofitService()
                 .PrivacyShow(type, UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getViewSaveSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getViewSaveSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSignFailed(errorMsg);
+                        presenter.getSignFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void PrivacyLook(Activity activity, PrivateSavePresenter mHomeDataPresenter, int type) {
+    public static void PrivacyLook(Activity activity, PrivateSavePresenter presenter, int type) {
         HttpChannel.getInstance().getRetrofitService()
                 .PrivacyLook(type, UserManager.jessionId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getReViewSaveSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getReViewSaveSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSignFailed(errorMsg);
+                        presenter.getSignFailed(errorMsg);
                     }
                 });
     }
@@ -2457,7 +2457,7 @@ public class RequestManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
+                    public void onSuccess(String data) {
 
                     }
 
@@ -2477,7 +2477,7 @@ public class RequestManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
+                    public void onSuccess(String data) {
 
                     }
 
@@ -2496,7 +2496,7 @@ public class RequestManager {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity) {
                     @Override
-                    public void onSuccess(String homeDatas) {
+                    public void onSuccess(String data) {
 
                     }
 
@@ -2508,39 +2508,39 @@ public class RequestManager {
 
     }
 
-    public static void messageSend(Activity activity, NewsSendPresenter mHomeDataPresenter, String toId, String text) {
+    public static void messageSend(Activity activity, NewsSendPresenter presenter, String toId, String text) {
         HttpChannel.getInstance().getRetrofitService()
                 .messageSend(UserManager.jessionId, toId, text)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity, true) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSendSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSendSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSendFailed(errorMsg);
+                        presenter.getSendFailed(errorMsg);
                     }
                 });
 
     }
 
-    public static void messageSendValied(Activity activity, NewsSendPresenter mHomeDataPresenter, String code) {
+    public static void messageSendValied(Activity activity, NewsSendPresenter presenter, String code) {
         HttpChannel.getInstance().getRetrofitService()
                 .messageValid(UserManager.jessionId, code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new MyObserver<String>(activity, true) {
                     @Override
-                    public void onSuccess(String homeDatas) {
-                        mHomeDataPresenter.getSendValuedSuccess(homeDatas);
+                    public void onSuccess(String data) {
+                        presenter.getSendValuedSuccess(data);
                     }
 
                     @Override
                     public void onFailure(Throwable e, String errorMsg) {
-                        mHomeDataPresenter.getSendValuedFailed(errorMsg);
+                        presenter.getSendValuedFailed(errorMsg);
                     }
                 });
 
