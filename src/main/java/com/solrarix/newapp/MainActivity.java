@@ -189,7 +189,7 @@ public class MainActivity extends BaseActivity implements CityPresenter, UserInf
         // Both values default to empty strings when nothing is stored.
         UserManager.userName = ShareUtil.getString(this, "userName", "");
         UserManager.jessionId = ShareUtil.getString(this, "jessionId", "");
-        mainBinding = (ActivityMainBinding) mBinding();
+        mainBinding = mBinding();
         StatusBarUtil.transparencyBar(getWindow());
         homeFragment = HomeFragment.newInstance();
         searchNearFragment = SearchNearFragment.newInstance(false);

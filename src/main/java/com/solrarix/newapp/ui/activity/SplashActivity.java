@@ -43,7 +43,7 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        splashBinding = (ActivitySplashBinding) mBinding();
+        splashBinding = mBinding();
     }
 
     @Override

@@ -55,7 +55,7 @@ public class ActivityNoticeListFragment extends BaseFragment implements ArticleL
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentArticleListBinding) mBinding();
+        recommendBinding = mBinding();
         nodesBean = (NodesBean) getArguments().getSerializable("node");
         /*设置标题*/
         recommendBinding.title.setTitle(new TitleControl(nodesBean.getName(), getActivity()));

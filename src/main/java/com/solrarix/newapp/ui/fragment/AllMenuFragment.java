@@ -44,7 +44,7 @@ public class AllMenuFragment extends BaseFragment implements AllMenuPresenter {
 
     @Override
     protected void initView() {
-        fragmentHomeBinding = (FragmentAllMenuBinding) mBinding();
+        fragmentHomeBinding = mBinding();
         fragmentHomeBinding.title.setTitle(new TitleControl("全部应用", getActivity()));
         pageDataView = fragmentHomeBinding.loadView;
         RequestManager.getHomeAllMenu(getActivity(), this);

@@ -77,7 +77,7 @@ public class ArticleDetailFragment extends BaseFragment implements ArticleDetail
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureResourceDetailBinding) mBinding();
+        recommendBinding = mBinding();
         normalBean = new Gson().fromJson(getArguments().getString("normalBean"), NormalBean.class);
         // The header prefers the page bean's name and falls back to its title.
         if (!StringUtil.isEmpty(normalBean.getName())) {

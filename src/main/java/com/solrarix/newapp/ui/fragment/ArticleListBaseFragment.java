@@ -94,7 +94,7 @@ public class ArticleListBaseFragment extends BaseFragment implements ArticleList
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentArticleListBinding) mBinding();
+        recommendBinding = mBinding();
         nodesBean = (NodesBean) getArguments().getSerializable("node");
         recommendBinding.title.setTitle(new TitleControl(nodesBean.getName(), getActivity()));
         // Set before any adapter is built, because each adapter takes this flag when it is

@@ -89,7 +89,7 @@ public class ArticleListFragment extends BaseFragment implements ArticleListPres
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentArticleListBinding) mBinding();
+        recommendBinding = mBinding();
         nodesBean = (NodesBean) getArguments().getSerializable("node");
         recommendBinding.title.setTitle(new TitleControl(nodesBean.getName(), getActivity()));
         // Set before any adapter is built, because each adapter takes this flag when it is

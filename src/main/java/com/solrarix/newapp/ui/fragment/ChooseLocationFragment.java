@@ -89,7 +89,7 @@ public class ChooseLocationFragment extends BaseFragment implements OnGetGeoCode
 
     @Override
     protected void initView() {
-        chooseLocationBinding = (FragmentProjectChooseLocationBinding) mBinding();
+        chooseLocationBinding = mBinding();
         chooseLocationBinding.title.setTitle(new TitleControl("选择地址", getActivity()));
         chooseLocationBinding.setViewModel(this);
         mapUtil = MapUtil.newInstance(getContext());

@@ -65,7 +65,7 @@ public class CircleListFragment extends BaseFragment implements CircleFriendList
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCircleListBinding) mBinding();
+        recommendBinding = mBinding();
         circleBean = (NodesBean) getArguments().getSerializable("node");
         from = getArguments().getInt("from");
         recommendBinding.setViewMolder(this);

@@ -47,7 +47,7 @@ public class CompanyListFragment extends BaseFragment implements ArticleListPres
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureDetailBinding) mBinding();
+        recommendBinding = mBinding();
         nodesBean = (NodesBean) getArguments().getSerializable("node");
         recommendBinding.title.setTitle(new TitleControl(nodesBean.getName(), getActivity()));
         // Requests the first page of 50 articles. pageDataView is assigned right after and must be

@@ -64,7 +64,7 @@ public class CultureActivityAppointmentFragment extends BaseFragment implements 
         activityAddress = args.getString("activityAddress");
         activityDate = args.getString("activityDate");
         activityId = args.getInt("activityId");
-        recommendBinding = (FragmentCultureActivityAppointmentBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("活动预约", getActivity()));
         recommendBinding.setViewModel(this);
         recommendBinding.activityAddress.setText(activityAddress);

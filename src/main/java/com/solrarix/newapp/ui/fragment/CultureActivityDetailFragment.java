@@ -35,7 +35,7 @@ public class CultureActivityDetailFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureActivityDetailBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("文化活动", getActivity()));
         recommendBinding.setViewMolder(this);
         recommendBinding.friendDetailExpandlistview.setAdapter(new EvaluateAdapter(getActivity()));

@@ -43,7 +43,7 @@ public class CultureActivityEnterCardFragment extends BaseFragment implements Ac
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureActivityEntercardBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("电子出入证",getActivity()));
         recommendBinding.setViewModel(this);
         RequestManager.getSignList(getActivity(),this);

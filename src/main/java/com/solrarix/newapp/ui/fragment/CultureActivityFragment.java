@@ -58,7 +58,7 @@ public class CultureActivityFragment extends BaseFragment implements CulturalAct
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureActivityBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("文化活动",getActivity()));
         recommendBinding.setViewMolder(this);
 

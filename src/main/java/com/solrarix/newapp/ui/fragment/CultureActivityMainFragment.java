@@ -44,7 +44,7 @@ public class CultureActivityMainFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        mainBinding = (FragmentCultureActivityMainBinding) mBinding();
+        mainBinding = mBinding();
 
         cultureActivityFragment = CultureActivityFragment.newInstance();
 

@@ -31,7 +31,7 @@ public class CultureActivityQuestionNaireFragment extends BaseFragment implement
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureActivityQuestionnaireBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("调查问卷",getActivity()));
         recommendBinding.setViewModel(this);
     }

@@ -172,7 +172,7 @@ public class CultureActivitySignFragment extends BaseFragment implements NormalP
         activityId = args.getInt("activityId");
         formChoose = args.getBoolean("formChoose");
         try {
-            recommendBinding = ((FragmentCultureActivitySignBinding) mBinding());
+            recommendBinding = mBinding();
             mapUtil = MapUtil.newInstance(getContext());
             mapUtil.initBaiduMap(recommendBinding.mapview);
             locationClient = mapUtil.toLo(getContext(), recommendBinding.mapview.getMap(), new MapUtil.BDLocationReturnListener() {

@@ -50,7 +50,7 @@ public class CultureCompanyFragment extends BaseFragment implements CulturalComp
 
     @Override
     protected void initView() {
-        recommendBinding = ((FragmentCultureCompanyBinding) mBinding());
+        recommendBinding = mBinding();
         recommendBinding.setViewMolder(this);
         recommendBinding.title.setTitle(new TitleControl("文化企业", getActivity()));
 

@@ -66,7 +66,7 @@ public class CultureExchangeFragment extends BaseFragment implements CulturalExc
 
     @Override
     protected void initView() {
-        recommendBinding = ((FragmentCultureExchangeBinding) mBinding());
+        recommendBinding = mBinding();
         recommendBinding.setViewMolder(this);
         recommendBinding.title.setTitle(new TitleControl("文化交流", getActivity()));
 

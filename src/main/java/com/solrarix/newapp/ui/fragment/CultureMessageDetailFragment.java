@@ -23,7 +23,7 @@ public class CultureMessageDetailFragment extends BaseFragment{
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureMessageDetailBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("国内资讯",getActivity()));
         // Binds this fragment as the layout's viewMolder variable, so the layout can reach its
         // public methods.

@@ -25,7 +25,7 @@ public class CultureMessageFragment extends BaseFragment{
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureMessageBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("文化资讯",getActivity()));
         // A RecyclerView shows nothing until it has a layout manager, so this is set before the
         // adapter.

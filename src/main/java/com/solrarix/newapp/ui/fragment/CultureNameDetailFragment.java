@@ -40,7 +40,7 @@ public class CultureNameDetailFragment extends BaseFragment implements CulturalN
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureNameDetailBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("人物专题",getActivity()));
         recommendBinding.setViewMolder(this);
         nodesBean = (NodesBean) getArguments().getSerializable("node");

@@ -48,7 +48,7 @@ public class CultureNameListFragment extends BaseFragment implements CulturalNam
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentPersonalitiesListBinding) mBinding();
+        recommendBinding = mBinding();
         parentId = getArguments() != null ? getArguments().getInt("parentId") : 0;
         recommendBinding.title.setTitle(new TitleControl("专家列表",getActivity()));
         RequestManager.log(getActivity());

@@ -43,7 +43,7 @@ public class CultureNamesFragment extends BaseFragment implements CulturalNamePr
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureNamesBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("文化名家",getActivity()));
         RequestManager.log(getActivity());
 

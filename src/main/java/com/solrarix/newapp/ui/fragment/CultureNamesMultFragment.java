@@ -42,7 +42,7 @@ public class CultureNamesMultFragment extends BaseFragment implements CulturalNa
     @Override
     protected void initView() {
         nodeId = getArguments().getInt("nodeId");
-        recommendBinding = (FragmentCultureNamesBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("文化名家",getActivity()));
         RequestManager.log(getActivity());
 

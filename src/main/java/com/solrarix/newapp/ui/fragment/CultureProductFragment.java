@@ -36,7 +36,7 @@ public class CultureProductFragment extends BaseFragment implements CulturalProd
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureProduceBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("文化产品",getActivity()));
         RequestManager.log(getActivity());
         // Load-more is off because the response is not paged.

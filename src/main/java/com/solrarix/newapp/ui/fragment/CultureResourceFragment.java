@@ -87,7 +87,7 @@ public class CultureResourceFragment extends BaseFragment implements NodeListPre
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentCultureResourceBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("文化资源库", getActivity()));
         RequestManager.log(getActivity());
         dataView = recommendBinding.getRoot().findViewById(R.id.loadView);

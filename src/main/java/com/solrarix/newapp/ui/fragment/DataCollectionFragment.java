@@ -32,7 +32,7 @@ public class DataCollectionFragment extends BaseFragment {
     
     @Override
     protected void initView() {
-        recommendBinding = (FragmentDataCollectionBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("资料征集", getActivity()));
     }
     

@@ -53,7 +53,7 @@ public class FindPasswordFragment extends BaseFragment implements RegisterPresen
         if (getArguments() != null) {
             from = getArguments().getString("from");
         }
-        recommendBinding = (FragmentFindPasswordBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewModel(this);
         if("1".equals(from)){
             recommendBinding.title.setText("设置密码");

@@ -41,7 +41,7 @@ public class FindPasswordResetFragment extends BaseFragment implements NormalPre
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentFindPasswordResetBinding) mBinding();
+        recommendBinding = mBinding();
         smSBean = (SmSBean) getArguments().getSerializable("data");
         recommendBinding.setViewModel(this);
     }

@@ -42,7 +42,7 @@ public class FindPasswordSmsFragment extends BaseFragment implements NormalPrese
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentForgetPasswordBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewModel(this);
         smSBean = (SmSBean) getArguments().getSerializable("data");
         // The from value carried in the bean picks the title, with "1" meaning set password, as in

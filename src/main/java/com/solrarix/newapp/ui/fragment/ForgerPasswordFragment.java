@@ -28,7 +28,7 @@ public class ForgerPasswordFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentLoginBinding) mBinding();
+        recommendBinding = mBinding();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class GzFansFragment extends BaseFragment implements FansPresenter {
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentNewsBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("关注/粉丝", getActivity()));
 
         recommendBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

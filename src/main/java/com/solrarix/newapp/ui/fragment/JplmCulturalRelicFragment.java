@@ -58,7 +58,7 @@ public class JplmCulturalRelicFragment extends BaseFragment implements CulturalR
 
     @Override
     protected void initView() {
-        fragmentHomeBinding = (FragmentJplmCulturalRelicBinding) mBinding();
+        fragmentHomeBinding = mBinding();
         fragmentHomeBinding.title.setTitle(new TitleControl("文物", getActivity()));
         // Lets layout expressions reach this fragment's public methods such as toShowWWZX.
         fragmentHomeBinding.setViewModel(this);

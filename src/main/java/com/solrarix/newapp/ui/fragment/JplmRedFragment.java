@@ -50,7 +50,7 @@ public class JplmRedFragment extends BaseFragment implements CultureRedPresenter
 
     @Override
     protected void initView() {
-        fragmentHomeBinding = (FragmentJplmRedBinding) mBinding();
+        fragmentHomeBinding = mBinding();
         fragmentHomeBinding.title.setTitle(new TitleControl("红色文化",getActivity()));
         fragmentHomeBinding.setViewModel(this);
 

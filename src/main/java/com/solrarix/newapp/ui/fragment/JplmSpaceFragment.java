@@ -35,7 +35,7 @@ public class JplmSpaceFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        fragmentHomeBinding = (FragmentJplmWhBinding) mBinding();
+        fragmentHomeBinding = mBinding();
         List<Integer> list = new ArrayList<>();
         list.add(R.drawable.test);
         list.add(R.drawable.test);

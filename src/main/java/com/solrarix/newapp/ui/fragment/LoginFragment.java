@@ -58,7 +58,7 @@ public class LoginFragment extends BaseFragment implements LoginPresenter, Login
     @Override
     protected void initView() {
         EventBus.getDefault().register(this);
-        recommendBinding = (FragmentLoginBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewModel(this);
         recommendBinding.loginUsername.setText(ShareUtil.getString(getContext(), "userName", ""));
     }

@@ -76,7 +76,7 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentMultNodeBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewModel(this);
         recommendBinding.title.setText(normalBean.getName());
         area = normalBean.getArea();

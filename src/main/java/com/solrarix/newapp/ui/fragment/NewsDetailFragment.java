@@ -40,7 +40,7 @@ public class NewsDetailFragment extends BaseFragment implements MessageDetailPre
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentNewsDetailBinding) mBinding();
+        recommendBinding = mBinding();
         message = (Message) getArguments().getSerializable("data");
         recommendBinding.title.setTitle(new TitleControl(message.getType(), getActivity()));
         // Private messages and system messages are fetched through different requests.

@@ -59,7 +59,7 @@ public class NewsFragment extends BaseFragment implements MessageNumPresenter, M
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentNewsBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("消息中心", getActivity()));
         recommendBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 

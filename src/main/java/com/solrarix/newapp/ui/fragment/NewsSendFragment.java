@@ -41,7 +41,7 @@ public class NewsSendFragment extends BaseFragment implements MessagePresenter, 
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentNewsSendBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("发送私信", getActivity()));
 
         // Both fields are required and the name is checked first, so only one toast shows. Passing

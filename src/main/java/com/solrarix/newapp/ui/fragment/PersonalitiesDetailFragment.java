@@ -37,7 +37,7 @@ public class PersonalitiesDetailFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentPersonalitiesDetailBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("人物专题", getActivity()));
         // The binding holds this fragment as viewMolder, so the public toShow methods below are
         // reachable from the layout.

@@ -54,7 +54,7 @@ public class PersonalitiesFragment extends BaseFragment implements Personalities
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentPersonalitiesBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("人物专题", getActivity()));
         // The binding holds this fragment as viewMolder; the toShow methods below stay public so
         // the layout can reach them.

@@ -57,7 +57,7 @@ public class PersonalitiesListFragment extends BaseFragment implements NodeListP
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentPersonalitiesListBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("名家列表", getActivity()));
 
         dataView = recommendBinding.getRoot().findViewById(R.id.loadView);

@@ -41,7 +41,7 @@ public class RegisterFragment extends BaseFragment implements RegisterPresenter,
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentRegisterBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewModel(this);
     }
 

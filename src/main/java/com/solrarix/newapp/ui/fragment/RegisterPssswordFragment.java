@@ -39,7 +39,7 @@ public class RegisterPssswordFragment extends BaseFragment implements NormalPres
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentRegisterPasswordBinding) mBinding();
+        recommendBinding = mBinding();
         smSBean = (SmSBean) getArguments().getSerializable("data");
 
         recommendBinding.setViewModel(this);

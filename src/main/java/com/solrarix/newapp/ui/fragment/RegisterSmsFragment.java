@@ -45,7 +45,7 @@ public class RegisterSmsFragment extends BaseFragment implements RegisterPresent
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentRegisterSmsBinding) mBinding();
+        recommendBinding = mBinding();
         smSBean = (SmSBean) getArguments().getSerializable("data");
         recommendBinding.setViewModel(this);
         recommendBinding.phoneNo.setText(smSBean.getMobile());

@@ -28,7 +28,7 @@ public class ResouceLibraryFragment extends BaseFragment {
 
         @Override
         protected void initView() {
-            recommendBinding = (FragmentResourceLibraryBinding) mBinding();
+            recommendBinding = mBinding();
             recommendBinding.title.setTitle(new TitleControl("资源库",getActivity()));
         }
 

@@ -56,7 +56,7 @@ public class SearchArticleListFragment extends BaseFragment implements ArticleLi
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentArticleListBinding) mBinding();
+        recommendBinding = mBinding();
         nodesBean = (NodesBean) getArguments().getSerializable("node");
         recommendBinding.title.setTitle(new TitleControl(nodesBean.getName(),getActivity()));
 

@@ -45,7 +45,7 @@ public class SearchFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentSearchBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewModule(this);
 
 

@@ -172,7 +172,7 @@ public class SearchNearFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentNearBinding) mBinding();
+        recommendBinding = mBinding();
         isCancle = getArguments().getBoolean("isCancle");
         recommendBinding.title.goback.setVisibility(isCancle ? View.VISIBLE : View.GONE);
         recommendBinding.title.setTitle(new TitleControl("文化地图", getActivity()));

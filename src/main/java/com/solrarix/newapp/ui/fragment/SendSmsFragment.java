@@ -85,7 +85,7 @@ public class SendSmsFragment extends BaseFragment implements NormalPresenter, Up
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentSendSmsBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewModel(this);
         Bundle args = getArguments();
         if (args != null) {

@@ -79,7 +79,7 @@ public class SendSmsUpdatePhoneFragment extends BaseFragment implements NormalPr
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentSendSmsUpdatePhoneBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewModel(this);
         Bundle args = getArguments();
         if (args != null) {

@@ -50,7 +50,7 @@ public class SendSmsVersiFragment extends BaseFragment implements NormalPresente
     protected void initView() {
         smSBean = (SmSBean) getArguments().getSerializable("smsBean");
         isNews = getArguments().getBoolean("isNews");
-        recommendBinding = (FragmentSendSmsVersiBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewModel(this);
         recommendBinding.phoneNo.setText(smSBean.getMobile());
         TimeCountView.countDown(recommendBinding.getsms);

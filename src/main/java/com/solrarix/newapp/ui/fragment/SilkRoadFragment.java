@@ -52,7 +52,7 @@ public class SilkRoadFragment extends BaseFragment implements SilkRoadPresenter 
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentSilkroadBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("丝绸之路", getActivity()));
         RequestManager.log(getActivity());
 

@@ -49,7 +49,7 @@ public class SpannerMenuTitleNormalListFragment extends BaseFragment implements 
     @Override
     protected void initView() {
         nodesBean = (NodesBean) getArguments().getSerializable("node");
-        fragmentHomeBinding = (FragmentJplmNatureBinding) mBinding();
+        fragmentHomeBinding = mBinding();
         fragmentHomeBinding.title.setTitle(new TitleControl(nodesBean.getName(), getActivity()));
         // The "精品栏目" node hides the area filter. Every other node shows it.
         if ("精品栏目".equals(nodesBean.getName())) {

@@ -34,7 +34,7 @@ public class TeamWorkFragment extends BaseFragment {
      */
     @Override
     protected void initView() {
-        recommendBinding = (FragmentTeamWorkBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("合作机构", getActivity()));
     }
 

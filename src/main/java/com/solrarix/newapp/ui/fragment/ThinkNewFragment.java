@@ -31,7 +31,7 @@ public class ThinkNewFragment extends BaseFragment {
      */
     @Override
     protected void initView() {
-        recommendBinding = (FragmentThinkNewBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("智库新论", getActivity()));
     }
 

@@ -81,7 +81,7 @@ public class UpdateLocationFragment extends BaseFragment implements OnGetGeoCode
 
     @Override
     protected void initView() {
-        chooseLocationBinding = (FragmentProjectUpdateLocationBinding) mBinding();
+        chooseLocationBinding = mBinding();
         chooseLocationBinding.title.setTitle(new TitleControl("地址微调", getActivity()));
         chooseLocationBinding.locationDesc.setText("地址微调范围");
         // The layout binds to this fragment as its view model.

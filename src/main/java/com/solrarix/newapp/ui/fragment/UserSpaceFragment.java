@@ -86,7 +86,7 @@ public class UserSpaceFragment extends BaseFragment implements
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentUserSpaceBinding) mBinding();
+        recommendBinding = mBinding();
         type = getArguments().getInt("type");
         userId = getArguments().getInt("userId");
         RequestManager.log(getActivity());

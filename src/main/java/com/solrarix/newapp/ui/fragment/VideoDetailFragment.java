@@ -32,7 +32,7 @@ public class VideoDetailFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentVideoDetailBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("视频详情", getActivity()));
         recommendBinding.setViewMolder(this);
         // Passing null to setGroupIndicator removes the default group arrow of the

@@ -33,7 +33,7 @@ public class VideoFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        videoBinding = (FragmentVideoBinding) mBinding();
+        videoBinding = mBinding();
         path = getArguments().getString("path");
         WebViewUtils.initWebView(videoBinding.webview, path);
     }

@@ -46,7 +46,7 @@ public class WebviewFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentWebviewBinding) mBinding();
+        recommendBinding = mBinding();
         Bundle args = getArguments();
         recommendBinding.title.setText(args.getCharSequence("title"));
         // Type 1 hides view; any other type leaves it as the layout sets it.

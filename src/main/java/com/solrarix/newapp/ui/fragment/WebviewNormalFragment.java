@@ -45,7 +45,7 @@ public class WebviewNormalFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentWebviewNormalBinding) mBinding();
+        recommendBinding = mBinding();
         Bundle args = getArguments();
         recommendBinding.title.setText(args.getCharSequence("title"));
         // Type 1 hides view; any other type leaves it as the layout sets it.

@@ -62,7 +62,7 @@ public class YearBigThingFragment extends BaseFragment implements ArticleListPre
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentYearBigThingBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.title.setTitle(new TitleControl("编年大事", getActivity()));
         RequestManager.log(getActivity());
         recommendBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

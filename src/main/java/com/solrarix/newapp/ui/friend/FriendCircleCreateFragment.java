@@ -60,7 +60,7 @@ public class FriendCircleCreateFragment extends BaseFragment implements NormalPr
 
     @Override
     protected void initView() {
-        mineBinding = (FragmentCircleCreateBinding) mBinding();
+        mineBinding = mBinding();
         mineBinding.setViewModel(this);
         mineBinding.title.setTitle(new TitleControl("创建圈子", getActivity()));
 

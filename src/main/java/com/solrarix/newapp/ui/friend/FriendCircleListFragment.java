@@ -74,7 +74,7 @@ public class FriendCircleListFragment extends BaseFragment implements CircleFrie
     protected void initView() {
         circleBean = (CircleBean) getArguments().getSerializable("data");
         from = getArguments().getInt("from");
-        recommendBinding = (FragmentFriendCircleListBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewMolder(this);
         titleControl = new TitleControl(circleBean.getTitle(), getActivity());
         recommendBinding.title.setTitle(titleControl);

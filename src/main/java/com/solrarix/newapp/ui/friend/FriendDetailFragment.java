@@ -83,7 +83,7 @@ public class FriendDetailFragment extends BaseFragment implements RegisterSmsPre
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentFriendDetailBinding) mBinding();
+        recommendBinding = mBinding();
         if (circleFriendBean == null) {
             circleFriendBean = (CircleFriendBean) getArguments().getSerializable("data");
         }

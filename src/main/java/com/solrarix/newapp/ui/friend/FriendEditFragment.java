@@ -72,7 +72,7 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentFriendEditBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.setViewModule(this);
         recommendBinding.setOnClickListener(this);
         initPop();

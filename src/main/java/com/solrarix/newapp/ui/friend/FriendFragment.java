@@ -49,7 +49,7 @@ public class FriendFragment extends BaseFragment implements MoveListPresenter {
 
     @Override
     protected void initView() {
-        mBinding = (FragmentFriendBinding) mBinding();
+        mBinding = mBinding();
         mBinding.setViewMolder(this);
 
         fragments = new ArrayList<>();

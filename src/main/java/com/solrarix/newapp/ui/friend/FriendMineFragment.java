@@ -44,7 +44,7 @@ public class FriendMineFragment extends BaseFragment implements CircleJoinPresen
 
     @Override
     protected void initView() {
-        mineBinding = (FragmentFriendMineBinding) mBinding();
+        mineBinding = mBinding();
         mineBinding.setViewMolder(this);
         mineBinding.friendMineCommend.setLayoutManager(new LinearLayoutManager(getContext()));
         mineBinding.friendMineJoin.setLayoutManager(new LinearLayoutManager(getContext()));

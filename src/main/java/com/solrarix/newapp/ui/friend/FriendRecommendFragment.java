@@ -66,7 +66,7 @@ public class FriendRecommendFragment extends BaseFragment implements CircleFrien
     @Override
 
     protected void initView() {
-        recommendBinding = (FragmentFriendRecommendBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         dataView = recommendBinding.getRoot().findViewById(R.id.loadView);
         recommendBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {

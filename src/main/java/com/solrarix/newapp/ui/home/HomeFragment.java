@@ -81,7 +81,7 @@ public class HomeFragment extends BaseFragment implements HomeDataPresenter, Hom
 
     @Override
     protected void initView() {
-        fragmentHomeBinding = (FragmentHomeBinding) mBinding();
+        fragmentHomeBinding = mBinding();
         fragmentHomeBinding.setViewModel(this);
         homeMenujplmList = new ArrayList<>();
         homeMenujplmList.add(new HomeMenu("文物", 0));

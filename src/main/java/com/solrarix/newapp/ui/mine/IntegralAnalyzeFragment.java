@@ -45,7 +45,7 @@ public class IntegralAnalyzeFragment extends BaseFragment implements IntegralSco
     @Override
     protected void initView() {
         // 获取布局
-        settingBinding = (FragmentIntegralAnalyzeBinding) mBinding();
+        settingBinding = mBinding();
         // 配置View控制器
         settingBinding.setViewModler(this);
         // The label uses a display pattern while requests use "yyyy-MM"; both come from the

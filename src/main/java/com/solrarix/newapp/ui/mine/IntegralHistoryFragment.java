@@ -38,7 +38,7 @@ public class IntegralHistoryFragment extends BaseFragment implements IntegralPre
     @Override
     protected void initView() {
         // 获取布局
-        settingBinding = (FragmentIntegralHistoryBinding) mBinding();
+        settingBinding = mBinding();
         // 配置View控制器
         settingBinding.setViewModler(this);
 

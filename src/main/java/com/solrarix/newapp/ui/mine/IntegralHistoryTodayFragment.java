@@ -34,7 +34,7 @@ public class IntegralHistoryTodayFragment extends BaseFragment implements Integr
     @Override
     protected void initView() {
         // 获取布局
-        settingBinding = (FragmentIntegralHistoryTodayBinding) mBinding();
+        settingBinding = mBinding();
         // 配置View控制器
         settingBinding.setViewModler(this);
 

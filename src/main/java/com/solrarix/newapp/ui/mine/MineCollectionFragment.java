@@ -63,7 +63,7 @@ public class MineCollectionFragment extends BaseFragment implements CollectionLi
 
     @Override
     protected void initView() {
-        recommendBinding = (FragmentMineCollectionBinding) mBinding();
+        recommendBinding = mBinding();
         recommendBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         pageDataView = recommendBinding.loadView;

@@ -33,7 +33,7 @@ public class MineFragment extends BaseFragment implements UserInfoPresenter {
 
     @Override
     protected void initView() {
-        mineBinding = (FragmentMineBinding) mBinding();
+        mineBinding = mBinding();
         mineBinding.setMineFragment(this);
         RequestManager.getMine(getActivity(), this);
     }

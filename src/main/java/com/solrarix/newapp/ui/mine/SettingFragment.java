@@ -48,7 +48,7 @@ public class SettingFragment extends BaseFragment implements AppCheckPresenter {
 
     @Override
     protected void initView() {
-        settingBinding = (FragmentSettingBinding) mBinding();
+        settingBinding = mBinding();
         settingBinding.setViewModler(this);
         settingBinding.title.setTitle(new TitleControl("设置",getActivity()));
         settingBinding.settingCache.setText(DataCleanManager.getCacheSize(getContext()));

@@ -38,7 +38,7 @@ public class SettingPrivateFragment extends BaseFragment implements PrivatePrese
 
     @Override
     protected void initView() {
-        settingBinding = (FragmentPrivateSettingBinding) mBinding();
+        settingBinding = mBinding();
         settingBinding.setViewModel(this);
         settingBinding.title.setTitle(new TitleControl("隐私设置",getActivity()));
         loadingDialog= LoadingDialog.createDialog(getActivity());

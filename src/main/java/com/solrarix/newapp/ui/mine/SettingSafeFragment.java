@@ -35,7 +35,7 @@ public class SettingSafeFragment extends BaseFragment implements NormalPresenter
 
     @Override
     protected void initView() {
-        settingBinding = (FragmentSettingSafeBinding) mBinding();
+        settingBinding = mBinding();
         settingBinding.title.setTitle(new TitleControl("账户与安全",getActivity()));
         settingBinding.setViewModel(this);
 

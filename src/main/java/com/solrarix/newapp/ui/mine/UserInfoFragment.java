@@ -70,7 +70,7 @@ public class UserInfoFragment extends BaseFragment implements UserInfoPresenter,
      */
     @Override
     protected void initView() {
-        settingBinding = (FragmentSettingUserinfoBinding) mBinding();
+        settingBinding = mBinding();
         settingBinding.setViewModler(this);
         settingBinding.title.setTitle(new TitleControl("个人资料", getActivity()));
 
