@@ -104,7 +104,7 @@ public class EvaluateAdapter extends BaseExpandableListAdapter implements Regist
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
         // convertView is ignored, so every call inflates a new row.
-        ItemEvaluateBinding itemEvaluateBinding = (ItemEvaluateBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
+        ItemEvaluateBinding itemEvaluateBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_evaluate, parent, false);
         if (evaluateBeans == null) {
             return itemEvaluateBinding.getRoot();
@@ -148,7 +148,7 @@ public class EvaluateAdapter extends BaseExpandableListAdapter implements Regist
 
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
-        ItemReplyBinding binding = (ItemReplyBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
+        ItemReplyBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_reply, parent, false);
         if (evaluateBeans == null) {
             return binding.getRoot();

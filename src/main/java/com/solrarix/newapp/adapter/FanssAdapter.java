@@ -43,7 +43,7 @@ public class FanssAdapter extends RecyclerView.Adapter<FanssAdapter.MyViewHolder
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        itemBinding = (FragmentFansItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
+        itemBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.fragment_fans_item, parent, false);
         itemBinding.setViewMolder(this);
         return new MyViewHolder(itemBinding);

@@ -49,7 +49,7 @@ public class HomeJPLMAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        FragmentHomeJplmItemBinding binding = (FragmentHomeJplmItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
+        FragmentHomeJplmItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.fragment_home_jplm_item, parent, false);
         switch (position){
             case 0:

@@ -48,7 +48,7 @@ public class HomeMenuAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        FragmentHomeMenuItemBinding binding = (FragmentHomeMenuItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
+        FragmentHomeMenuItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.fragment_home_menu_item, parent, false);
         // Fetched even at position 7, so any list that reaches position 7 has an item there, but
         // that item is not displayed.

@@ -42,7 +42,7 @@ public class HomeRWZTAdapter extends RecyclerView.Adapter<HomeRWZTAdapter.MyView
 
     @Override
     public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        itemBinding = (FragmentHomeRwztItemBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
+        itemBinding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.fragment_home_rwzt_item, parent, false);
         itemBinding.setViewMolder(this);
         // Set once at creation because every row uses the same shape and radius.

@@ -29,7 +29,7 @@ public class IntegralHistoryTodayAdapter extends RecyclerView.Adapter<IntegralHi
 
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        FragmentIntegralHistoryItemBinding itemBinding = (FragmentIntegralHistoryItemBinding) DataBindingUtil.bind(LayoutInflater.from(context).inflate(R.layout.fragment_integral_history_today_item, parent, false));
+        FragmentIntegralHistoryItemBinding itemBinding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(R.layout.fragment_integral_history_today_item, parent, false));
         return new MyViewHolder(itemBinding);
     }
 
