@@ -59,8 +59,8 @@ public class BannerAdapter extends PagerAdapter {
         // Inflated with no parent, so layout attributes on the root element are not applied.
         // PagerAdapter requires the page to be added to the container before it is returned.
         RelativeLayout relativeLayout = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.item_ad_bannerlayout, null);
-        ImageView image = (ImageView) relativeLayout.findViewById(R.id.image);
-        TextView textView = (TextView) relativeLayout.findViewById(R.id.text);
+        ImageView image = relativeLayout.findViewById(R.id.image);
+        TextView textView = relativeLayout.findViewById(R.id.text);
         textView.setText(ad.getTitle());
         // Only the image is clickable. The listener reports the position captured when the page
         // was created.

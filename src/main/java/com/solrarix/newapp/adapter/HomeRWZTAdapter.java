@@ -98,12 +98,11 @@ public class HomeRWZTAdapter extends RecyclerView.Adapter<HomeRWZTAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            // These ids must exist in fragment_home_rwzt_item or the casts and later setText calls
-            // fail.
-            header = (ZQImageViewRoundOval) view.findViewById(R.id.rwzt_img);
-            name = (TextView) view.findViewById(R.id.rwzt_name);
-            desc = (TextView) view.findViewById(R.id.rwzt_desc);
-            body = (RelativeLayout) view.findViewById(R.id.body);
+            // These ids must exist in fragment_home_rwzt_item or the later setText calls fail.
+            header = view.findViewById(R.id.rwzt_img);
+            name = view.findViewById(R.id.rwzt_name);
+            desc = view.findViewById(R.id.rwzt_desc);
+            body = view.findViewById(R.id.body);
         }
     }
 }

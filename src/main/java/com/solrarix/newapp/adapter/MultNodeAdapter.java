@@ -93,9 +93,9 @@ public class MultNodeAdapter extends RecyclerView.Adapter<MultNodeAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            content = (LinearLayout) itemView.findViewById(R.id.item_learn_tab_content);
-            text = (TextView) itemView.findViewById(R.id.item_learn_tab_text);
-            line = (TextView) itemView.findViewById(R.id.item_learn_tab_line);
+            content = itemView.findViewById(R.id.item_learn_tab_content);
+            text = itemView.findViewById(R.id.item_learn_tab_text);
+            line = itemView.findViewById(R.id.item_learn_tab_line);
         }
     }
 

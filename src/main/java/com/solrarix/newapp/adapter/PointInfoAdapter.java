@@ -68,8 +68,8 @@ public class PointInfoAdapter extends RecyclerView.Adapter<PointInfoAdapter.View
         public ViewHolder(View view) {
             super(view);
             mView = view;
-            address = (TextView) view.findViewById(R.id.address);
-            addressDetail = (TextView) view.findViewById(R.id.addressDetail);
+            address = view.findViewById(R.id.address);
+            addressDetail = view.findViewById(R.id.addressDetail);
         }
 
         @Override

@@ -268,13 +268,13 @@ public class YearNormalBeanAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public PictureViewHolder(View view) {
             super(view);
-            desc = (TextView) view.findViewById(R.id.whzx_desc);
-            img = (ImageView) view.findViewById(R.id.whzx_img);
-            whzx_time_img = (ImageView) view.findViewById(R.id.whzx_time_img);
-            title = (TextView) view.findViewById(R.id.whzx_title);
-            time = (TextView) view.findViewById(R.id.whzx_time);
-            count = (TextView) view.findViewById(R.id.whzx_count);
-            body = (RelativeLayout) view.findViewById(R.id.body);
+            desc = view.findViewById(R.id.whzx_desc);
+            img = view.findViewById(R.id.whzx_img);
+            whzx_time_img = view.findViewById(R.id.whzx_time_img);
+            title = view.findViewById(R.id.whzx_title);
+            time = view.findViewById(R.id.whzx_time);
+            count = view.findViewById(R.id.whzx_count);
+            body = view.findViewById(R.id.body);
             evaluate = view.findViewById(R.id.evaluate_img);
             video_play=view.findViewById(R.id.video_play);
         }
@@ -292,11 +292,11 @@ public class YearNormalBeanAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public NoPictureViewHolder(View view) {
             super(view);
-            desc = (TextView) view.findViewById(R.id.desc);
-            title = (TextView) view.findViewById(R.id.title);
-            time = (TextView) view.findViewById(R.id.time);
-            count = (TextView) view.findViewById(R.id.count);
-            body = (RelativeLayout) view.findViewById(R.id.body);
+            desc = view.findViewById(R.id.desc);
+            title = view.findViewById(R.id.title);
+            time = view.findViewById(R.id.time);
+            count = view.findViewById(R.id.count);
+            body = view.findViewById(R.id.body);
             evaluate = view.findViewById(R.id.evaluate_img);
             time_img = view.findViewById(R.id.time_img);
         }
@@ -310,9 +310,9 @@ public class YearNormalBeanAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
         public NoticeViewHolder(View view) {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            time = (TextView) view.findViewById(R.id.time);
-            body = (RelativeLayout) view.findViewById(R.id.body);
+            title = view.findViewById(R.id.title);
+            time = view.findViewById(R.id.time);
+            body = view.findViewById(R.id.body);
         }
     }
 

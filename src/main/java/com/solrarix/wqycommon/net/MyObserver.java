@@ -48,7 +48,7 @@ public abstract class MyObserver<T> extends BaseObserver<T> {
         // With no network the request is cancelled here and an error view is shown over the page
         // content instead.
         if (!isConnected(mContext)) {
-            contentView = (ViewGroup) mContext.findViewById(android.R.id.content);
+            contentView = mContext.findViewById(android.R.id.content);
             //已显示错误界面时不再重复添加
             for (int i = 0; i < contentView.getChildCount(); i++) {
                 // The tag must match the one set on the error view below.
@@ -80,7 +80,7 @@ public abstract class MyObserver<T> extends BaseObserver<T> {
                 loadingDialog = LoadingDialog.createDialog(mContext);
                 loadingDialog.show();
             }
-            contentView = (ViewGroup) mContext.findViewById(android.R.id.content);
+            contentView = mContext.findViewById(android.R.id.content);
             // Once the network is back, any leftover error view is removed before the request
             // runs.
             for (int i = 0; i < contentView.getChildCount(); i++) {

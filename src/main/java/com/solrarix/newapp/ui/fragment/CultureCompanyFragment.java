@@ -65,7 +65,7 @@ public class CultureCompanyFragment extends BaseFragment implements CulturalComp
 
         // The no-data view sits inside the layout and is found by id rather than through the
         // binding.
-        pageDataView = (PageDataView) recommendBinding.getRoot().findViewById(R.id.loadView);
+        pageDataView = recommendBinding.getRoot().findViewById(R.id.loadView);
         RequestManager.getCultureCompany(getActivity(), this);
 
 

@@ -116,7 +116,7 @@ public class GzFansFragment extends BaseFragment implements FansPresenter {
         // Any failure finding the badge view is swallowed, leaving the list shown and the badge
         // unchanged.
         try {
-            TextView view1 = (TextView) recommendBinding.tablayout.getTabAt(recommendBinding.tablayout.getSelectedTabPosition()).getCustomView().findViewById(R.id.message);
+            TextView view1 = recommendBinding.tablayout.getTabAt(recommendBinding.tablayout.getSelectedTabPosition()).getCustomView().findViewById(R.id.message);
             // The badge shows the item count, e.g. 3 fans gives "3". An empty list hides it.
             if(list.size()>0){
                 view1.setVisibility(View.VISIBLE);

@@ -90,7 +90,7 @@ public class SearchArticleListFragment extends BaseFragment implements ArticleLi
         }
         recommendBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         // The result callbacks use pageDataView, so they must run after this lookup.
-        pageDataView = (PageDataView) recommendBinding.getRoot().findViewById(R.id.loadView);
+        pageDataView = recommendBinding.getRoot().findViewById(R.id.loadView);
 
 
     }

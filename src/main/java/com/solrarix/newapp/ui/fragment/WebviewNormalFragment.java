@@ -70,7 +70,7 @@ public class WebviewNormalFragment extends BaseFragment {
     protected void initData() {
         // Same flow as WebviewFragment, but with the platform android.webkit WebView. The goback
         // listener relies on this assignment.
-        webView = (WebView) recommendBinding.getRoot().findViewById(R.id.webview);
+        webView = recommendBinding.getRoot().findViewById(R.id.webview);
         webView.loadUrl(getArguments().getString("url"));
         webView.setWebChromeClient(new MyWebviewChrome());
         loadingDialog = LoadingDialog.createDialog(getActivity());

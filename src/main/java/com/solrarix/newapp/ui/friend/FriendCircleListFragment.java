@@ -141,7 +141,7 @@ public class FriendCircleListFragment extends BaseFragment implements CircleFrie
             recommendBinding.circleDetailAdd.setVisibility(View.GONE);
         }
         recommendBinding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        dataView = (PageDataView) recommendBinding.getRoot().findViewById(R.id.loadView);
+        dataView = recommendBinding.getRoot().findViewById(R.id.loadView);
         // The retry listener is attached once the view is set up.
         dataView.toSetRefreshClickListener(new PageDataView.RefreshClickListener() {
             @Override

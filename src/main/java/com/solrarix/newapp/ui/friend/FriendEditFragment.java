@@ -378,9 +378,9 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
         public View getView(int i, View view, ViewGroup viewGroup) {
             // A new row is inflated on every call; the recycled view passed in is not reused.
             view = LayoutInflater.from(context).inflate(R.layout.friend_create_item, null);
-            ImageView content = (ImageView) view.findViewById(R.id.image);
-            ImageView add = (ImageView) view.findViewById(R.id.add);
-            ImageView delete = (ImageView) view.findViewById(R.id.delete);
+            ImageView content = view.findViewById(R.id.image);
+            ImageView add = view.findViewById(R.id.add);
+            ImageView delete = view.findViewById(R.id.delete);
 
             String path = imagPath.get(i);
             if ("#".equals(path)) {

@@ -131,8 +131,8 @@ public class ToastUtil {
             View toastLayout = inflater.inflate(R.layout.toast_layout, null);
 
             //绑定控件
-            message = (TextView) toastLayout.findViewById(R.id.toastLayoutMessage);
-            ImageView mImg = (ImageView) toastLayout.findViewById(R.id.toast_img);
+            message = toastLayout.findViewById(R.id.toastLayoutMessage);
+            ImageView mImg = toastLayout.findViewById(R.id.toast_img);
 
             // The icon is set when the Toast is first created.
             if (logResId != 0) {
@@ -148,8 +148,8 @@ public class ToastUtil {
             mToast.setView(toastLayout);
         } else {
             //复用Toast，及内部View
-            TextView mTvMessage = (TextView) mToast.getView().findViewById(R.id.toastLayoutMessage);
-            ImageView mImg = (ImageView) mToast.getView().findViewById(R.id.toast_img);
+            TextView mTvMessage = mToast.getView().findViewById(R.id.toastLayoutMessage);
+            ImageView mImg = mToast.getView().findViewById(R.id.toast_img);
             // On reuse the icon is set again from logResId.
             if (logResId != 0) {
                 mImg.setVisibility(View.VISIBLE);

@@ -45,8 +45,8 @@ public class ActivityChoosePopuDialog extends PopupWindow {
         setContentView(contentView);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        recyclerView = (RecyclerView) contentView.findViewById(R.id.recyclerView);
-        cancel = (TextView) contentView.findViewById(R.id.cancel);
+        recyclerView = contentView.findViewById(R.id.recyclerView);
+        cancel = contentView.findViewById(R.id.cancel);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class ActivityChoosePopuDialog extends PopupWindow {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            textView = (TextView) itemView.findViewById(R.id.text);
+            textView = itemView.findViewById(R.id.text);
         }
     }
 
