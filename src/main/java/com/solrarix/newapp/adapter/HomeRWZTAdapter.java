@@ -46,7 +46,7 @@ public class HomeRWZTAdapter extends RecyclerView.Adapter<HomeRWZTAdapter.MyView
                 R.layout.fragment_home_rwzt_item, parent, false);
         itemBinding.setViewMolder(this);
         // Set once at creation because every row uses the same shape and radius.
-        itemBinding.rwztImg.setType(2);
+        itemBinding.rwztImg.setType(ZQImageViewRoundOval.TYPE_ROUND);
         itemBinding.rwztImg.setRoundRadius(30);
         return new MyViewHolder(itemBinding.getRoot());
     }

@@ -81,9 +81,9 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.MyViewHolder> 
                     doalog.toSetDialogButtonClickListener(new RemindDoalog.DialogButtonClickListener() {
                         @Override
                         public void ButtonClick(int which) {
-                            // Only button 1 sends the delete request. Any other button closes the
-                            // dialog without a request.
-                            if (which == 1) {
+                            // Only the positive button sends the delete request. Any other button
+                            // closes the dialog without a request.
+                            if (which == RemindDoalog.BUTTON_TYPE_POSITIVE) {
                                 RequestManager.messageDelete(context, NewsAdapter.this, message);
                             }
                         }

@@ -1,5 +1,6 @@
 package com.solrarix.newapp.ui.fragment;
 
+import com.solrarix.wqycommon.view.widget.ZQImageViewRoundOval;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,7 +44,7 @@ public class PersonalitiesDetailFragment extends BaseFragment {
         // reachable from the layout.
         recommendBinding.setViewMolder(this);
 
-        recommendBinding.personalitiesHeader.setType(1);
+        recommendBinding.personalitiesHeader.setType(ZQImageViewRoundOval.TYPE_CIRCLE);
         recommendBinding.personalitiesHeader.setRoundRadius(30);
 
         //RecyclerView
