@@ -45,12 +45,12 @@ public class CultureMenuAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        FragmentHomeMenuItemBinding h = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_home_menu_item, parent, false);
+        FragmentHomeMenuItemBinding itemBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.fragment_home_menu_item, parent, false);
         // homeMenu is captured for the click listener, so a tap acts on the menu bound when the
         // row was built.
         HomeMenu homeMenu = homeMenus.get(position);
-        h.menuName.setText(homeMenu.getMenuTitle());
-        h.getRoot().setOnClickListener(new View.OnClickListener() {
+        itemBinding.menuName.setText(homeMenu.getMenuTitle());
+        itemBinding.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // menuId 1, 2 and 3 open types 11, 12 and 13. Any other id does nothing on tap.
@@ -68,6 +68,6 @@ public class CultureMenuAdapter extends BaseAdapter {
                 }
             }
         });
-        return h.getRoot();
+        return itemBinding.getRoot();
     }
 }

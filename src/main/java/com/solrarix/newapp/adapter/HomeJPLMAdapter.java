@@ -84,18 +84,18 @@ public class HomeJPLMAdapter extends BaseAdapter {
                         break;
                     case 2:
                         intent.putExtra("type",36);
-                        NodesBean bean2 = new NodesBean();
-                        bean2.setNodeId(343);
-                        bean2.setName("自然景观");
-                        intent.putExtra("node",bean2);
+                        NodesBean landscapeNode = new NodesBean();
+                        landscapeNode.setNodeId(343);
+                        landscapeNode.setName("自然景观");
+                        intent.putExtra("node",landscapeNode);
                         context.startActivity(intent);
                         break;
                     case 3:
                         intent.putExtra("type",36);
-                        NodesBean bean = new NodesBean();
-                        bean.setNodeId(342);
-                        bean.setName("地名文化");
-                        intent.putExtra("node",bean);
+                        NodesBean placeNameNode = new NodesBean();
+                        placeNameNode.setNodeId(342);
+                        placeNameNode.setName("地名文化");
+                        intent.putExtra("node",placeNameNode);
                         context.startActivity(intent);
                         break;
                 }

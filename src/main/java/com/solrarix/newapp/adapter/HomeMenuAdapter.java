@@ -96,10 +96,10 @@ public class HomeMenuAdapter extends BaseAdapter {
                             // This entry sends a NormalBean built here with a fixed infoId under
                             // "normal" instead of the node.
                             intent.putExtra("type",29);
-                            NormalBean bean1 = new NormalBean();
-                            bean1.setName("资料征集");
-                            bean1.setInfoId(1109);
-                            intent.putExtra("normal",bean1);
+                            NormalBean collectBean = new NormalBean();
+                            collectBean.setName("资料征集");
+                            collectBean.setInfoId(1109);
+                            intent.putExtra("normal",collectBean);
                             context.startActivity(intent);
 
                             break;

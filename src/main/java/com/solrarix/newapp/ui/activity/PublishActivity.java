@@ -261,8 +261,8 @@ public class PublishActivity extends TakePhotoActivity implements View.OnClickLi
                 // Rebuilds the tag exactly as insertImage wrote it in getUploadSuccess (same src,
                 // alt "dachshund", width 100%, trailing br). If any of these differ, replace finds
                 // nothing and the image stays.
-                String currtentUrl2 = "<img src=\"" + currentUrl + "\" alt=\"" + "dachshund" + "\" width=\"100%\"><br>";
-                String html = binding.richEditor.getHtml().replace(currtentUrl2, "");
+                String imageTag = "<img src=\"" + currentUrl + "\" alt=\"" + "dachshund" + "\" width=\"100%\"><br>";
+                String html = binding.richEditor.getHtml().replace(imageTag, "");
                 // Cleared so a later delete can't match the image that was just removed.
                 currentUrl = "";
                 binding.richEditor.setHtml(html);

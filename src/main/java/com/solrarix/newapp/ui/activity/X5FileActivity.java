@@ -61,11 +61,11 @@ public class X5FileActivity extends BaseActivity implements TbsReaderView.Reader
     }
 
     public void toDownload(Context context, String fileUrl) {
-        String fileUrl2 = FileUtil.createFile(context, fileName);
+        String localPath = FileUtil.createFile(context, fileName);
         loadingDialog = LoadingDialog.createDialog(this);
         loadingDialog.setText("文件加载中...");
         loadingDialog.show();
-        RequestManager.download(fileUrl, fileUrl2, new DownloadListener() {
+        RequestManager.download(fileUrl, localPath, new DownloadListener() {
 
             @Override
             public void onFinish(final String file) {
@@ -114,8 +114,8 @@ public class X5FileActivity extends BaseActivity implements TbsReaderView.Reader
         bundle.putString("tempPath", tbsReaderTemp);
         // preOpen is given only the extension; openFile is called only if the reader accepts that
         // format.
-        boolean b = tbsReaderView.preOpen(parseFormat(parseName(filePath)), false);
-        if (b) {
+        boolean canOpen = tbsReaderView.preOpen(parseFormat(parseName(filePath)), false);
+        if (canOpen) {
             tbsReaderView.openFile(bundle);
         }
     }
@@ -127,21 +127,21 @@ public class X5FileActivity extends BaseActivity implements TbsReaderView.Reader
     }
 
     private String parseName(String filePath) {
-        String str = "";
+        String name = "";
         try {
             // "a/b/report.pdf" gives "report.pdf". A path ending in "/" yields an empty name,
             // which is replaced by the current time in milliseconds.
-            str = filePath.substring(filePath.lastIndexOf("/") + 1);
+            name = filePath.substring(filePath.lastIndexOf("/") + 1);
         } catch (Throwable e) {
             if (StringUtil.isEmpty(null)) {
-                str = String.valueOf(System.currentTimeMillis());
+                name = String.valueOf(System.currentTimeMillis());
             }
             throw e;
         }
-        if (StringUtil.isEmpty(str)) {
-            str = String.valueOf(System.currentTimeMillis());
+        if (StringUtil.isEmpty(name)) {
+            name = String.valueOf(System.currentTimeMillis());
         }
-        return str;
+        return name;
     }
 
     @Override

@@ -207,8 +207,8 @@ public class CultureActivityFragment extends BaseFragment implements CulturalAct
             }
         });
 
-        PictureDescCenterAdapter adapter1 = new PictureDescCenterAdapter(getActivity(),data.getNewest());
-        adapter1.setOnItemClickListener(new TitleContentTimeAdapter.OnItemClickListener() {
+        PictureDescCenterAdapter newestAdapter = new PictureDescCenterAdapter(getActivity(),data.getNewest());
+        newestAdapter.setOnItemClickListener(new TitleContentTimeAdapter.OnItemClickListener() {
             @Override
             public void itemClick(NormalBean bean) {
                 bean.setPageType("Activity");
@@ -219,10 +219,10 @@ public class CultureActivityFragment extends BaseFragment implements CulturalAct
                 startActivity(intent);
             }
         });
-        recommendBinding.newActivity.setAdapter(adapter1);
+        recommendBinding.newActivity.setAdapter(newestAdapter);
 
-        PictureDescCenterAdapter adapter2 = new PictureDescCenterAdapter(getActivity(),data.getShow());
-        adapter2.setOnItemClickListener(new TitleContentTimeAdapter.OnItemClickListener() {
+        PictureDescCenterAdapter showAdapter = new PictureDescCenterAdapter(getActivity(),data.getShow());
+        showAdapter.setOnItemClickListener(new TitleContentTimeAdapter.OnItemClickListener() {
             @Override
             public void itemClick(NormalBean bean) {
                 Intent intent = new Intent(getContext(), FragmentActivity.class);
@@ -231,10 +231,10 @@ public class CultureActivityFragment extends BaseFragment implements CulturalAct
                 startActivity(intent);
             }
         });
-        recommendBinding.activityStyle.setAdapter(adapter2);
+        recommendBinding.activityStyle.setAdapter(showAdapter);
 
-        NormalBeanAdapter adapter3 = new NormalBeanAdapter(getActivity(),data.getInformation());
-        adapter3.setOnItemClickListener(new NormalBeanAdapter.OnItemClickListener() {
+        NormalBeanAdapter informationAdapter = new NormalBeanAdapter(getActivity(),data.getInformation());
+        informationAdapter.setOnItemClickListener(new NormalBeanAdapter.OnItemClickListener() {
             @Override
             public void itemClick(NormalBean bean) {
                 Intent intent = new Intent(getContext(), FragmentActivity.class);
@@ -243,7 +243,7 @@ public class CultureActivityFragment extends BaseFragment implements CulturalAct
                 startActivity(intent);
             }
         });
-        recommendBinding.activityMessage.setAdapter(adapter3);
+        recommendBinding.activityMessage.setAdapter(informationAdapter);
     }
 
     @Override

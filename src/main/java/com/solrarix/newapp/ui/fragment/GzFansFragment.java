@@ -116,12 +116,12 @@ public class GzFansFragment extends BaseFragment implements FansPresenter {
         // Any failure finding the badge view is swallowed, leaving the list shown and the badge
         // unchanged.
         try {
-            TextView view1 = recommendBinding.tablayout.getTabAt(recommendBinding.tablayout.getSelectedTabPosition()).getCustomView().findViewById(R.id.message);
+            TextView badge = recommendBinding.tablayout.getTabAt(recommendBinding.tablayout.getSelectedTabPosition()).getCustomView().findViewById(R.id.message);
             // The badge shows the item count, e.g. 3 fans gives "3". An empty list hides it.
             if(list.size()>0){
-                view1.setVisibility(View.VISIBLE);
-                view1.setText(""+list.size());
-            }else view1.setVisibility(View.GONE);
+                badge.setVisibility(View.VISIBLE);
+                badge.setText(""+list.size());
+            }else badge.setVisibility(View.GONE);
         } catch (Exception ignored) {
         }
     }

@@ -95,11 +95,11 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
 
         pageDataView = recommendBinding.getRoot().findViewById(R.id.loadView);
 
-        LinearLayoutManager manager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
-        recommendBinding.recyclerView.setLayoutManager(manager);
+        LinearLayoutManager tabLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false);
+        recommendBinding.recyclerView.setLayoutManager(tabLayoutManager);
 
-        LinearLayoutManager manager1 = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
-        recommendBinding.recyclerViewData.setLayoutManager(manager1);
+        LinearLayoutManager dataLayoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
+        recommendBinding.recyclerViewData.setLayoutManager(dataLayoutManager);
 
         dataView = recommendBinding.getRoot().findViewById(R.id.loadView);
         recommendBinding.smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
@@ -343,15 +343,15 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
             return;
         }
         recommendBinding.homeBannerlayout.setVisibility(View.VISIBLE);
-        List<ADBean> beans1 = new ArrayList<>();
+        List<ADBean> adBeans = new ArrayList<>();
         // ADBeans are built in the same order as beans, so a banner position indexes the matching
         // NormalBean.
         for (NormalBean bean : beans) {
             ADBean ad = new ADBean(bean.getInfoId(), bean.getPublishDate(), bean.getComments(), bean.getTitle(), bean.getDescription(), bean.getSmallImage(),
                     bean.getNumber(), bean.getName());
-            beans1.add(ad);
+            adBeans.add(ad);
         }
-        recommendBinding.homeBannerlayout.setViewUrls(beans1);
+        recommendBinding.homeBannerlayout.setViewUrls(adBeans);
 
         recommendBinding.homeBannerlayout.setOnBannerItemClickListener(new BannerTitleLayout.OnBannerItemClickListener() {
             @Override

@@ -184,16 +184,16 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
             public void onStateChangeListener(String text, List<RichEditor.Type> types) {
                 // States are compared by enum name, so only these exact constant names toggle the
                 // icons.
-                List<String> types1 = new ArrayList<>();
+                List<String> typeNames = new ArrayList<>();
                 for (int i = 0; i < types.size(); i++) {
-                    types1.add(types.get(i).name());
+                    typeNames.add(types.get(i).name());
                 }
-                if (types1.contains("BOLD")) {
+                if (typeNames.contains("BOLD")) {
                     recommendBinding.buttonBold.setImageResource(R.mipmap.bold_);
                 } else {
                     recommendBinding.buttonBold.setImageResource(R.mipmap.bold);
                 }
-                if (types1.contains("UNDERLINE")) {
+                if (typeNames.contains("UNDERLINE")) {
                     recommendBinding.buttonUnderline.setImageResource(R.mipmap.underline_);
                 } else {
                     recommendBinding.buttonUnderline.setImageResource(R.mipmap.underline);
@@ -202,14 +202,14 @@ public class FriendEditFragment extends BaseFragment implements NormalPresenter,
                 // is lit and the bullet icon is reset. If both list types arrive, the
                 // UNORDEREDLIST block runs last, so it lights the bullet icon and resets the
                 // ordered one.
-                if (types1.contains("ORDEREDLIST")) {
+                if (typeNames.contains("ORDEREDLIST")) {
                     recommendBinding.buttonListUl.setImageResource(R.mipmap.list_ul);
                     recommendBinding.buttonListOl.setImageResource(R.mipmap.list_ol_);
                 } else {
                     recommendBinding.buttonListOl.setImageResource(R.mipmap.list_ol);
                 }
 
-                if (types1.contains("UNORDEREDLIST")) {
+                if (typeNames.contains("UNORDEREDLIST")) {
                     recommendBinding.buttonListOl.setImageResource(R.mipmap.list_ol);
                     recommendBinding.buttonListUl.setImageResource(R.mipmap.list_ul_);
                 } else {

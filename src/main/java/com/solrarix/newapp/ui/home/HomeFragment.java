@@ -241,7 +241,7 @@ public class HomeFragment extends BaseFragment implements HomeDataPresenter, Hom
     }
 
     @NetSubscribe(netType = NetType.AUTO)
-    public void doSometing(NetType netType) {
+    public void onNetworkChange(NetType netType) {
         Log.d("network>>>>>",netType.name());
     }
 

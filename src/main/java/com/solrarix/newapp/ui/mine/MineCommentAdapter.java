@@ -90,8 +90,7 @@ public class MineCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public int getItemViewType(int position) {
-        CollectionBean collectionBean1 = collectionBeans.get(position);
-        return collectionBean1.getType();
+        return collectionBeans.get(position).getType();
     }
 
     @Override
@@ -100,8 +99,8 @@ public class MineCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         if (getItemViewType(position) == 0) {
 //            文章
-            ArticleViewHolder holder1 = (ArticleViewHolder) holder;
-            holder1.itemBinding.body.setOnClickListener(new View.OnClickListener() {
+            ArticleViewHolder articleHolder = (ArticleViewHolder) holder;
+            articleHolder.itemBinding.body.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -135,19 +134,19 @@ public class MineCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 }
             });
-            GlideUtil.toLoadHeaderImage(context, collectionBean.getAvatar(), holder1.itemBinding.friendItemHeader);
+            GlideUtil.toLoadHeaderImage(context, collectionBean.getAvatar(), articleHolder.itemBinding.friendItemHeader);
             // Falls back to the user name when the nickname is empty.
             if (!StringUtil.isEmpty(collectionBean.getNickName())) {
-                holder1.itemBinding.friendItemName.setText(collectionBean.getNickName());
+                articleHolder.itemBinding.friendItemName.setText(collectionBean.getNickName());
             } else {
-                holder1.itemBinding.friendItemName.setText(collectionBean.getUserName());
+                articleHolder.itemBinding.friendItemName.setText(collectionBean.getUserName());
             }
-            holder1.itemBinding.friendItemTime.setText(collectionBean.getCreationDate());
-            holder1.itemBinding.friendCommentContent.setText(collectionBean.getText());
-            holder1.itemBinding.friendItemCreateTime.setText(collectionBean.getPublishDate());
-            holder1.itemBinding.friendItemTitle.setText(collectionBean.getTitle());
-            holder1.itemBinding.friendItemContent.setText(collectionBean.getContent());
-            holder1.itemBinding.delete.setOnClickListener(new View.OnClickListener() {
+            articleHolder.itemBinding.friendItemTime.setText(collectionBean.getCreationDate());
+            articleHolder.itemBinding.friendCommentContent.setText(collectionBean.getText());
+            articleHolder.itemBinding.friendItemCreateTime.setText(collectionBean.getPublishDate());
+            articleHolder.itemBinding.friendItemTitle.setText(collectionBean.getTitle());
+            articleHolder.itemBinding.friendItemContent.setText(collectionBean.getContent());
+            articleHolder.itemBinding.delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Only typeString "收藏" sends the collection delete. Any other value, including
@@ -166,9 +165,9 @@ public class MineCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
 
             //社圈
-            MyViewHolder holder1 = (MyViewHolder) holder;
+            MyViewHolder articleHolder = (MyViewHolder) holder;
 
-            holder1.itemBinding.body.setOnClickListener(new View.OnClickListener() {
+            articleHolder.itemBinding.body.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
@@ -196,8 +195,8 @@ public class MineCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             });
 
             //社圈名称
-            holder1.itemBinding.friendItemType.setText(collectionBean.getPostBar());
-            holder1.itemBinding.friendItemType.setOnClickListener(new View.OnClickListener() {
+            articleHolder.itemBinding.friendItemType.setText(collectionBean.getPostBar());
+            articleHolder.itemBinding.friendItemType.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     //跳转社圈
@@ -215,30 +214,30 @@ public class MineCommentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             });
 
-            GlideUtil.toLoadHeaderImage(context, collectionBean.getAvatar(), holder1.itemBinding.friendItemHeader);
+            GlideUtil.toLoadHeaderImage(context, collectionBean.getAvatar(), articleHolder.itemBinding.friendItemHeader);
             if (!StringUtil.isEmpty(collectionBean.getNickName())) {
-                holder1.itemBinding.friendItemName.setText(collectionBean.getNickName());
+                articleHolder.itemBinding.friendItemName.setText(collectionBean.getNickName());
             } else {
-                holder1.itemBinding.friendItemName.setText(collectionBean.getUserName());
+                articleHolder.itemBinding.friendItemName.setText(collectionBean.getUserName());
             }
-            holder1.itemBinding.friendItemCreateTime.setText(collectionBean.getCreationDate());
-            holder1.itemBinding.friendItemTitle.setText(collectionBean.getText());
+            articleHolder.itemBinding.friendItemCreateTime.setText(collectionBean.getCreationDate());
+            articleHolder.itemBinding.friendItemTitle.setText(collectionBean.getText());
 
             // The second header shows the author of the original post, and the first shows the
             // commenter.
-            GlideUtil.toLoadHeaderImage(context, collectionBean.getAuthorAvatar(), holder1.itemBinding.friendItemHeaderSend);
+            GlideUtil.toLoadHeaderImage(context, collectionBean.getAuthorAvatar(), articleHolder.itemBinding.friendItemHeaderSend);
             if (!StringUtil.isEmpty(collectionBean.getAuthorNickName())) {
-                holder1.itemBinding.friendItemNameSend.setText(collectionBean.getAuthorNickName());
+                articleHolder.itemBinding.friendItemNameSend.setText(collectionBean.getAuthorNickName());
             } else {
-                holder1.itemBinding.friendItemNameSend.setText(collectionBean.getAuthorUserName());
+                articleHolder.itemBinding.friendItemNameSend.setText(collectionBean.getAuthorUserName());
             }
-            holder1.itemBinding.friendItemCreateTimeSend.setText(collectionBean.getPublishDate());
+            articleHolder.itemBinding.friendItemCreateTimeSend.setText(collectionBean.getPublishDate());
 
-            holder1.itemBinding.friendItemContent.setText(collectionBean.getContent());
-            holder1.itemBinding.friendItemTitleSend.setText(collectionBean.getTitle());
+            articleHolder.itemBinding.friendItemContent.setText(collectionBean.getContent());
+            articleHolder.itemBinding.friendItemTitleSend.setText(collectionBean.getTitle());
 
 
-            holder1.itemBinding.delete.setOnClickListener(new View.OnClickListener() {
+            articleHolder.itemBinding.delete.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Circle rows always send the comment delete, whatever typeString is.

@@ -228,17 +228,17 @@ public class CalendarUtil {
     /**
      * 返回指定日期加减若干月后所在月的第一天或最后一天
      *
-     * @param boo  是否是当月第一天
+     * @param firstDay  是否是当月第一天
      * @param plus 月数
      */
-    public static Date getDateOfMonthLater(Date date, boolean boo, int plus) {
+    public static Date getDateOfMonthLater(Date date, boolean firstDay, int plus) {
 
         Calendar cc = Calendar.getInstance();
         cc.setTime(date);
         cc.add(Calendar.MONTH, plus);
-        // boo true gives the first day, false the last. Months are added before the day is set, so
-        // the day is taken from the target month.
-        if (!boo) {
+        // firstDay true gives the first day, false the last. Months are added before the day is
+        // set, so the day is taken from the target month.
+        if (!firstDay) {
             cc.set(Calendar.DAY_OF_MONTH, cc.getActualMaximum(Calendar.DAY_OF_MONTH));
         } else {
             cc.set(Calendar.DAY_OF_MONTH, 1);
@@ -261,12 +261,12 @@ public class CalendarUtil {
     }
 
     /**
-     * 获取指定日期所在月有多少天(boo为true且为本月时返回今天是几号)
+     * 获取指定日期所在月有多少天(untilToday为true且为本月时返回今天是几号)
      */
-    public static int getMaxDayOfMonth(Date currentTimes, boolean boo) {
+    public static int getMaxDayOfMonth(Date currentTimes, boolean untilToday) {
         Calendar cc = Calendar.getInstance();
         cc.setTime(currentTimes);
-        if (!boo) {
+        if (!untilToday) {
             return cc.getActualMaximum(Calendar.DAY_OF_MONTH);
         } else {
             // Year and month are compared through formatted text. Only for the current month does
@@ -301,10 +301,10 @@ public class CalendarUtil {
     /**
      * 获取一个时间的年或月或日(Calendar.YEAR,Calendar.MONTH,Calendar.DAY_OF_MONTH)
      */
-    public static int getIntFormDate(Date date, int int1) {
+    public static int getIntFormDate(Date date, int field) {
         Calendar cc = Calendar.getInstance();
         cc.setTime(date);
-        return cc.get(int1);
+        return cc.get(field);
     }
 
 
@@ -323,16 +323,14 @@ public class CalendarUtil {
      */
     public static Date getMonthFirst(Integer year, Integer month) {
 
-        Date mDate;
-        Calendar cale = Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         // Year and month are unboxed here, so null throws NullPointerException. Month is 1-based.
         // The time of day is not reset and keeps the current time.
-        cale.set(Calendar.YEAR, year);
-        cale.set(Calendar.MONTH, month - 1);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month - 1);
         //默认时间从1号开始
-        cale.set(Calendar.DAY_OF_MONTH, cale.getMinimum(Calendar.DATE));
-        mDate = cale.getTime();
-        return mDate;
+        calendar.set(Calendar.DAY_OF_MONTH, calendar.getMinimum(Calendar.DATE));
+        return calendar.getTime();
     }
 
 }

@@ -89,21 +89,21 @@ public class ZXingUtils {
         try {
 
             // Only the hints that are given are added; the others keep the writer's defaults.
-            Hashtable<EncodeHintType, String> hst = new Hashtable<EncodeHintType, String>();
+            Hashtable<EncodeHintType, String> hints = new Hashtable<EncodeHintType, String>();
             if (!TextUtils.isEmpty(character_set)) {
-                hst.put(EncodeHintType.CHARACTER_SET, character_set);//设置字符编码。
+                hints.put(EncodeHintType.CHARACTER_SET, character_set);//设置字符编码。
             }
             if (!TextUtils.isEmpty(error_correction)) {
-                hst.put(EncodeHintType.ERROR_CORRECTION, error_correction);//设置二维码纠错等级
+                hints.put(EncodeHintType.ERROR_CORRECTION, error_correction);//设置二维码纠错等级
             }
             if (!TextUtils.isEmpty(margin)) {
-                hst.put(EncodeHintType.MARGIN, margin);//设置二维码边框的大小
+                hints.put(EncodeHintType.MARGIN, margin);//设置二维码边框的大小
             }
 
             /** 1.设置二维矩阵编码*/
             QRCodeWriter writer = new QRCodeWriter();
             // A WriterException thrown here is caught below, and the method returns null.
-            BitMatrix matrix = writer.encode(content, BarcodeFormat.QR_CODE, width, height, hst);
+            BitMatrix matrix = writer.encode(content, BarcodeFormat.QR_CODE, width, height, hints);
 
             //2.有矩阵编码，创建数组记录矩阵。
             int[] pixels = new int[width * height];

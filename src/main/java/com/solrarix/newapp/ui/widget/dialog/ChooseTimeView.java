@@ -18,13 +18,13 @@ import java.util.List;
 public class ChooseTimeView extends RelativeLayout {
 
     private List<String> year = new ArrayList<>();
-    private List<String> monty = new ArrayList<>();
+    private List<String> months = new ArrayList<>();
     private List<String> day = new ArrayList<>();
 
     private String defaultTime;
 
-    private OrderSettingPickerView mPickerView;
-    private OrderSettingPickerView mPickerView1;
+    private OrderSettingPickerView yearPicker;
+    private OrderSettingPickerView monthPicker;
     public TimeChangeListener mTimeChangeListener;
 
     public ChooseTimeView(Context context, String time) {
@@ -36,8 +36,8 @@ public class ChooseTimeView extends RelativeLayout {
         super(context, attrs);
 
         LayoutInflater.from(context).inflate(R.layout.dialog_choose_time_view, this);
-        mPickerView = findViewById(R.id.dialog_choose_time_view_pv);
-        mPickerView1 = findViewById(R.id.dialog_choose_time_view_pv1);
+        yearPicker = findViewById(R.id.dialog_choose_time_view_pv);
+        monthPicker = findViewById(R.id.dialog_choose_time_view_pv1);
 
         toInitView();
     }
@@ -52,8 +52,8 @@ public class ChooseTimeView extends RelativeLayout {
     public void toSetDefaultTime(String defaultTime){
         this.defaultTime=defaultTime;
         try {
-            mPickerView.setSelected(Integer.parseInt(defaultTime.split("-")[0])-2014);
-            mPickerView1.setSelected(Integer.parseInt(defaultTime.split("-")[1])-1);
+            yearPicker.setSelected(Integer.parseInt(defaultTime.split("-")[0])-2014);
+            monthPicker.setSelected(Integer.parseInt(defaultTime.split("-")[1])-1);
         }catch (Exception ignored){}
     }
 
@@ -62,22 +62,22 @@ public class ChooseTimeView extends RelativeLayout {
         // Each callback reads the other picker's current value, so a change on either picker
         // reports the full year and month. For example, year "2020" with month "03月" gives time
         // "2020-03" and showText "2020年03月".
-        mPickerView.setOnSelectListener(new OrderSettingPickerView.onSelectListener() {
+        yearPicker.setOnSelectListener(new OrderSettingPickerView.onSelectListener() {
             @Override
             public void onSelect(String text) {
                 ChooseTimeView.this.mTimeChangeListener.timeChange(text.replace("年", "")
-                                +"-"+mPickerView1.getCurrent().replace("月","")
+                                +"-"+monthPicker.getCurrent().replace("月","")
                         ,text
-                                +"年"+mPickerView1.getCurrent()
+                                +"年"+monthPicker.getCurrent()
                 );
             }
         });
-        mPickerView1.setOnSelectListener(new OrderSettingPickerView.onSelectListener() {
+        monthPicker.setOnSelectListener(new OrderSettingPickerView.onSelectListener() {
             @Override
             public void onSelect(String text) {
-                ChooseTimeView.this.mTimeChangeListener.timeChange(mPickerView.getCurrent().replace("年", "")
+                ChooseTimeView.this.mTimeChangeListener.timeChange(yearPicker.getCurrent().replace("年", "")
                                 +"-"+text.replace("月","")
-                        ,mPickerView.getCurrent()
+                        ,yearPicker.getCurrent()
                                 +"年"+text
                 );
             }
@@ -89,15 +89,15 @@ public class ChooseTimeView extends RelativeLayout {
         // Zero-padded as "01月".."12月", so stripping "月" leaves a two-digit month for the "yyyy-MM"
         // time string.
         for (int i = 1; i <= 12; i++) {
-            monty.add(i<10?"0"+i+"月":String.valueOf(i)+"月");
+            months.add(i<10?"0"+i+"月":String.valueOf(i)+"月");
         }
 
         for (int i = 1; i <= 31; i++) {
             day.add(i<10?"0"+i+"日":String.valueOf(i)+"日");
         }
 
-        mPickerView.setData(CalendarUtil.getYearStringList());
-        mPickerView1.setData(monty);
+        yearPicker.setData(CalendarUtil.getYearStringList());
+        monthPicker.setData(months);
 
     }
 
