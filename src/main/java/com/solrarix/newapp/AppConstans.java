@@ -22,19 +22,19 @@ public class AppConstans {
     public static List<CityBean> getCityBeans() {
         if (cityBeans == null || cityBeans.size() == 0)
             return cityBeans;
-        List<CityBean> cityBeans1 = new ArrayList<>();
-        cityBeans1.add(new CityBean(0, "全部"));
-        cityBeans1.addAll(cityBeans);
-        return cityBeans1;
+        List<CityBean> withAll = new ArrayList<>();
+        withAll.add(new CityBean(0, "全部"));
+        withAll.addAll(cityBeans);
+        return withAll;
     }
     public static List<CityBean> getCityBeans2() {
         if (cityBeans == null || cityBeans.size() == 0)
             return cityBeans;
-        List<CityBean> cityBeans1 = new ArrayList<>();
-        cityBeans1.add(new CityBean(0, "全部"));
+        List<CityBean> withAll = new ArrayList<>();
+        withAll.add(new CityBean(0, "全部"));
         // Only the first 7 cities are kept, e.g. 10 cities give 8 entries.
-        cityBeans1.addAll(cityBeans.subList(0, Math.min(7, cityBeans.size())));
-        return cityBeans1;
+        withAll.addAll(cityBeans.subList(0, Math.min(7, cityBeans.size())));
+        return withAll;
     }
 
     public static void setCityBeans(List<CityBean> cityBeans) {

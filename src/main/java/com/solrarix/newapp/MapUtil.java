@@ -41,7 +41,6 @@ public class MapUtil {
 
     private static Context mContext;
     private String APP_FOLDER_NAME = "YMYC_Driver";
-    private static RemindDoalog remindDoalog;
     /**
      * 可识别的地图app包名
      */
@@ -449,8 +448,7 @@ public class MapUtil {
      * marker is opened in that app.
      */
     public static void openBaiDuMap(Activity mActivity, WebsiteInfo dataBean) {
-        boolean isAvilible = isAvilible(mActivity, schemes[0]);
-        if (!isAvilible) {
+        if (!isAvilible(mActivity, schemes[0])) {
             final RemindDoalog dialog = new RemindDoalog(mActivity, "导航功能依赖于百度地图APP，是否立即前去下载 ?");
             dialog.toSetDialogButtonClickListener(p -> {
                 if (p == RemindDoalog.BUTTON_TYPE_POSITIVE) {
@@ -553,12 +551,12 @@ public class MapUtil {
     /**
      * 打开高德地图
      */
-    private static void gaoDe(Context mApplication, String toLatitude, String toLongitude, String locationFullNane) {
+    private static void gaoDe(Context context, String toLatitude, String toLongitude, String locationFullNane) {
         // A failed start is caught and only printed. gotoTengxun and goToBaiduActivity catch
         // failures without printing anything.
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("amapuri://route/plan/?sname=我的位置&dlat=" + toLatitude + "&dlon=" + toLongitude + "&dname=" + Uri.encode(locationFullNane)));
-            mApplication.startActivity(intent);
+            context.startActivity(intent);
         } catch (Exception e) {
             //导航提示异常
             e.printStackTrace();
@@ -568,14 +566,14 @@ public class MapUtil {
     /**
      * 打开腾讯地图
      */
-    private static void gotoTengxun(Context mApplication, String locationFullNane, String toLatitude, String toLongitude) {
+    private static void gotoTengxun(Context context, String locationFullNane, String toLatitude, String toLongitude) {
 
         try {
             Intent mIntent = new Intent(Intent.ACTION_VIEW);
             // 将功能Scheme以URL的方式传入data
             mIntent.setData(Uri
                     .parse("qqmap://map/routeplan?type=drive&to=" + Uri.encode(locationFullNane) + "&tocoord=" + toLatitude + "," + toLongitude));
-            mApplication.startActivity(mIntent);
+            context.startActivity(mIntent);
         } catch (Exception e) {
 
         }
@@ -584,7 +582,7 @@ public class MapUtil {
     /**
      * 打开百度地图
      */
-    private static void goToBaiduActivity(Context mApplication, String locationFullNane, String toLatitude, String toLongitude) {
+    private static void goToBaiduActivity(Context context, String locationFullNane, String toLatitude, String toLongitude) {
 
         try {
             // Coordinates are parsed and converted from GCJ-02 to BD-09 before the URI is built.
@@ -595,7 +593,7 @@ public class MapUtil {
             // 将功能Scheme以URL的方式传入data
             mIntent.setData(Uri
                     .parse("baidumap://map/marker?location=" + doubles[0] + "," + doubles[1] + "&title=" + Uri.encode(locationFullNane) + "&content=" + Uri.encode(locationFullNane) + "&traffic=on&src=com.baidu.BaiduMap"));
-            mApplication.startActivity(mIntent);
+            context.startActivity(mIntent);
         } catch (Exception e) {
 
         }

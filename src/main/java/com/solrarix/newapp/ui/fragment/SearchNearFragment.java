@@ -37,12 +37,12 @@ public class SearchNearFragment extends BaseFragment {
     private LoadingDialog loadingDialog;
     private FragmentActivity activity;
 
-    public static SearchNearFragment newInstance(boolean isc) {
+    public static SearchNearFragment newInstance(boolean isCancle) {
         Bundle bundle = new Bundle();
-        bundle.putBoolean("isCancle", isc);
-        SearchNearFragment neraFragment = new SearchNearFragment();
-        neraFragment.setArguments(bundle);
-        return neraFragment;
+        bundle.putBoolean("isCancle", isCancle);
+        SearchNearFragment fragment = new SearchNearFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

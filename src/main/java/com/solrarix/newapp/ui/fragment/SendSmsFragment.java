@@ -29,13 +29,13 @@ public class SendSmsFragment extends BaseFragment implements NormalPresenter, Up
         mobile = bundle.getString("phone");
         isNews = bundle.getBoolean("isNews");
         update = bundle.getBoolean("update", false);
-        Bundle bundleds = new Bundle();
-        bundleds.putString("phone", mobile);
-        bundleds.putBoolean("isNews", isNews);
-        bundleds.putBoolean("update", update);
-        SendSmsFragment neraFragment = new SendSmsFragment();
-        neraFragment.setArguments(bundleds);
-        return neraFragment;
+        Bundle args = new Bundle();
+        args.putString("phone", mobile);
+        args.putBoolean("isNews", isNews);
+        args.putBoolean("update", update);
+        SendSmsFragment fragment = new SendSmsFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

@@ -27,12 +27,12 @@ public class SendSmsUpdatePhoneFragment extends BaseFragment implements NormalPr
     private TimeCountView timeCountView;
 
     public static SendSmsUpdatePhoneFragment newInstance(Bundle bundle) {
-        Bundle bundleds = new Bundle();
-        bundleds.putString("phone", bundle.getString("phone"));
-        bundleds.putBoolean("isNews", bundle.getBoolean("isNews"));
-        SendSmsUpdatePhoneFragment neraFragment = new SendSmsUpdatePhoneFragment();
-        neraFragment.setArguments(bundleds);
-        return neraFragment;
+        Bundle args = new Bundle();
+        args.putString("phone", bundle.getString("phone"));
+        args.putBoolean("isNews", bundle.getBoolean("isNews"));
+        SendSmsUpdatePhoneFragment fragment = new SendSmsUpdatePhoneFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

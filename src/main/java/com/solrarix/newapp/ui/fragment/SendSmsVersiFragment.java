@@ -23,12 +23,12 @@ public class SendSmsVersiFragment extends BaseFragment implements NormalPresente
     public static SendSmsVersiFragment newInstance(Bundle bundle) {
         smSBean = (SmSBean) bundle.getSerializable("smsBean");
         isNews = bundle.getBoolean("isNews");
-        Bundle bundleds = new Bundle();
-        bundleds.putSerializable("smsBean", smSBean);
-        bundleds.putBoolean("isNews", isNews);
-        SendSmsVersiFragment neraFragment = new SendSmsVersiFragment();
-        neraFragment.setArguments(bundleds);
-        return neraFragment;
+        Bundle args = new Bundle();
+        args.putSerializable("smsBean", smSBean);
+        args.putBoolean("isNews", isNews);
+        SendSmsVersiFragment fragment = new SendSmsVersiFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override

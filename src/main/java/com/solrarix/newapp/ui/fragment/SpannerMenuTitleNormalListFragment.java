@@ -35,7 +35,7 @@ public class SpannerMenuTitleNormalListFragment extends BaseFragment implements 
 
     public static SpannerMenuTitleNormalListFragment newInstance(NodesBean bean) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("node", (Serializable) bean);
+        bundle.putSerializable("node", bean);
         SpannerMenuTitleNormalListFragment fragment = new SpannerMenuTitleNormalListFragment();
         fragment.setArguments(bundle);
         return fragment;

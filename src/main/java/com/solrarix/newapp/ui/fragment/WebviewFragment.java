@@ -19,19 +19,13 @@ import com.tencent.smtt.sdk.WebView;
  */
 public class WebviewFragment extends BaseFragment {
 
-    /**
-     * Static and shared by all instances; holds the control from the latest newInstance call. Each
-     * instance reads its own title, type and URL from its arguments.
-     */
-    private static WebviewControll webviewControll;
     private FragmentWebviewBinding recommendBinding;
 
-    public static WebviewFragment newInstance(WebviewControll webviewControll1) {
-        WebviewFragment.webviewControll = webviewControll1;
+    public static WebviewFragment newInstance(WebviewControll webviewControll) {
         Bundle args = new Bundle();
-        args.putCharSequence("title", webviewControll1.getTitle());
-        args.putBoolean("hideView", webviewControll1.getType() == 1);
-        args.putString("url", webviewControll1.getUrl());
+        args.putCharSequence("title", webviewControll.getTitle());
+        args.putBoolean("hideView", webviewControll.getType() == 1);
+        args.putString("url", webviewControll.getUrl());
         WebviewFragment fragment = new WebviewFragment();
         fragment.setArguments(args);
         return fragment;

@@ -18,19 +18,13 @@ import com.solrarix.wqycommon.view.dialog.LoadingDialog;
  */
 public class WebviewNormalFragment extends BaseFragment {
 
-    /**
-     * Static and shared by all instances; holds the control from the latest newInstance call. Each
-     * instance reads its own title, type and URL from its arguments.
-     */
-    private static WebviewControll webviewControll;
     private FragmentWebviewNormalBinding recommendBinding;
 
-    public static WebviewNormalFragment newInstance(WebviewControll webviewControll1) {
-        WebviewNormalFragment.webviewControll = webviewControll1;
+    public static WebviewNormalFragment newInstance(WebviewControll webviewControll) {
         Bundle args = new Bundle();
-        args.putCharSequence("title", webviewControll1.getTitle());
-        args.putBoolean("hideView", webviewControll1.getType() == 1);
-        args.putString("url", webviewControll1.getUrl());
+        args.putCharSequence("title", webviewControll.getTitle());
+        args.putBoolean("hideView", webviewControll.getType() == 1);
+        args.putString("url", webviewControll.getUrl());
         WebviewNormalFragment fragment = new WebviewNormalFragment();
         fragment.setArguments(args);
         return fragment;
@@ -93,7 +87,7 @@ public class WebviewNormalFragment extends BaseFragment {
         @Override
         public void onReceivedTitle(WebView view, String s) {
             super.onReceivedTitle(view, s);
-            // The page's own title replaces the title taken from webviewControll.
+            // The page's own title replaces the title taken from the arguments.
             recommendBinding.title.setText(s);
         }
 

@@ -178,7 +178,7 @@ public class FriendDetailFragment extends BaseFragment implements RegisterSmsPre
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, so returning from FriendEditActivity reloads the post and rebinds
+        // Runs on every resume, so returning from FriendEditFragment reloads the post and rebinds
         // all fields through getCircleSuccess.
         RequestManager.getCircleDetail(getActivity(), this, circleFriendBean.getId());
     }

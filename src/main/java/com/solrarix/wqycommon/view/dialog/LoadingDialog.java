@@ -21,7 +21,7 @@ public class LoadingDialog extends Dialog {
      * These static fields hold the dialog and views made by the latest createDialog call; each
      * call replaces them, and dismissing that dialog clears them.
      */
-    public static LoadingDialog customMyProgressBar;
+    public static LoadingDialog latestDialog;
     private static PageDataView loadingView;
     public static TextView textView;
 
@@ -36,12 +36,12 @@ public class LoadingDialog extends Dialog {
 
     public static LoadingDialog createDialog(Context context) {
         // An earlier dialog is dismissed and dropped from the field here.
-        if (customMyProgressBar != null && customMyProgressBar.isShowing()) customMyProgressBar.dismiss();
-        if (customMyProgressBar !=null)customMyProgressBar = null;
-        customMyProgressBar = new LoadingDialog(context, R.style.app_CustomProgressDialog);
+        if (latestDialog != null && latestDialog.isShowing()) latestDialog.dismiss();
+        if (latestDialog !=null)latestDialog = null;
+        latestDialog = new LoadingDialog(context, R.style.app_CustomProgressDialog);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_load, null);
-        customMyProgressBar.setContentView(view);
-        WindowManager.LayoutParams lp = customMyProgressBar.getWindow().getAttributes();
+        latestDialog.setContentView(view);
+        WindowManager.LayoutParams lp = latestDialog.getWindow().getAttributes();
         lp.gravity = Gravity.CENTER;
         // The window fills the screen with its content centred.
         lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -50,14 +50,14 @@ public class LoadingDialog extends Dialog {
         loadingView = view.findViewById(R.id.shapeLoadingView);
         // The loading state starts as soon as the dialog is built, before it is shown.
         loadingView.toSetStateLoading();
-        return customMyProgressBar;
+        return latestDialog;
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        if (customMyProgressBar == null) {
-            customMyProgressBar = this;
+        if (latestDialog == null) {
+            latestDialog = this;
             textView = findViewById(R.id.promptTV);
             loadingView = findViewById(R.id.shapeLoadingView);
         }
@@ -66,8 +66,8 @@ public class LoadingDialog extends Dialog {
     @Override
     protected void onStop() {
         super.onStop();
-        if (customMyProgressBar == this) {
-            customMyProgressBar = null;
+        if (latestDialog == this) {
+            latestDialog = null;
             textView = null;
             loadingView = null;
         }

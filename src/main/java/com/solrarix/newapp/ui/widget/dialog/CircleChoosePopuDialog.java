@@ -55,9 +55,9 @@ public class CircleChoosePopuDialog extends PopupWindow {
         //设置recycler_view
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         recyclerView.setAdapter(new MyAdapter());
-        // Dimming starts when the dialog is constructed and is reapplied each time toShow shows it. The dismiss
-        // listener below is the only place full opacity is restored, so every dismissal path
-        // undoes it.
+        // Dimming starts when the dialog is constructed and is reapplied each time toShow shows it.
+        // The dismiss listener below is the only place full opacity is restored, so every dismissal
+        // path undoes it.
         DialogUtil.darkenBackground(0.5f, mContext);
 
         //PopupWindow消失屏幕变为不透明
