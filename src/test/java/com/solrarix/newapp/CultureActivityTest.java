@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.Location;
@@ -69,6 +70,10 @@ public class CultureActivityTest extends AppTest {
         hub.findViewById(R.id.navigation_2).performClick();
         TextView chosen = hub.findViewById(R.id.activity_name);
         waitFor("the bookable activities", () -> chosen.getText().length() > 0);
+        Bundle other = new Bundle();
+        other.putInt("activityId", 3201);
+        other.putString("activityName", "夏季戏曲展演周");
+        open(52, new Intent().putExtra("data", other));
 
         click(hub.getWindow().getDecorView(), "提交预约");
         assertEquals("联系人姓名不能为空", lastToast());
