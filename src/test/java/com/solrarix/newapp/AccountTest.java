@@ -153,13 +153,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void changePhoneNumber() {
-        signIn("wenhua", "Wh123456");
-        Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor("the profile", () -> !UserManager.toGetUserInfo(RuntimeEnvironment.getApplication()).getMobile().isEmpty());
-        FragmentActivity safe = open(2, null);
-        safe.findViewById(R.id.setting_phone).performClick();
-        click(dialog(), "确定");
-        FragmentActivity verify = next();
+        FragmentActivity verify = oldNumberCheck();
         sms(verify, "13800000001", "获取验证码", "确定");
         FragmentActivity change = next();
         assertTrue(findText(root(change), "更换手机") != null);
@@ -177,13 +171,7 @@ public class AccountTest extends AppTest {
 
     @Test
     public void oldNumberIsVerifiedWithTheSendButton() {
-        signIn("wenhua", "Wh123456");
-        Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor("the profile", () -> !UserManager.toGetUserInfo(RuntimeEnvironment.getApplication()).getMobile().isEmpty());
-        FragmentActivity safe = open(2, null);
-        safe.findViewById(R.id.setting_phone).performClick();
-        click(dialog(), "确定");
-        sms(next(), "13800000001", "发送验证码", "确定");
+        sms(oldNumberCheck(), "13800000001", "发送验证码", "确定");
         assertTrue(findText(root(next()), "更换手机") != null);
     }
 
@@ -223,6 +211,17 @@ public class AccountTest extends AppTest {
         click(root(login), "登录");
         waitFor("login", () -> UserManager.judgeLoginState(login));
         assertEquals(Integer.valueOf(1), Server.store().sessions.get(UserManager.jessionId));
+    }
+
+    /** Signs in wenhua, whose profile holds its phone, and opens the old-number check from Account & Security. */
+    private static FragmentActivity oldNumberCheck() {
+        signIn("wenhua", "Wh123456");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("the profile", () -> !UserManager.toGetUserInfo(RuntimeEnvironment.getApplication()).getMobile().isEmpty());
+        FragmentActivity safe = open(2, null);
+        safe.findViewById(R.id.setting_phone).performClick();
+        click(dialog(), "确定");
+        return next();
     }
 
     /** Types the phone, asks for a code with the send button, types the code the server sent and confirms. */
