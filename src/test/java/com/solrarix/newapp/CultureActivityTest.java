@@ -150,7 +150,7 @@ public class CultureActivityTest extends AppTest {
         hub.findViewById(R.id.navigation_1).performClick();
         com.tencent.smtt.sdk.WebView web = hub.findViewById(R.id.webview);
         assertTrue(web.isShown());
-        assertTrue(web.getUrl(), web.getUrl().endsWith("/page/cms/list/questions.html?from=app&jessionid=" + UserManager.jessionId));
+        assertTrue(web.getUrl(), web.getUrl().startsWith("https://") && web.getUrl().endsWith("/page/cms/list/questions.html?from=app&jessionid=" + UserManager.jessionId));
     }
 
     /** Signs the user in, books the activity for them on the server and puts the device at the given spot. */

@@ -2,6 +2,7 @@ package com.solrarix.newapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -99,6 +100,7 @@ public class HomeTest extends AppTest {
         main.findViewById(R.id.navigation_near).performClick();
         WebView page = (WebView) ((X5WebView) main.findViewById(R.id.webview)).getView();
         waitFor("the map page at the user's place", () -> shadowOf(page).getLastLoadedUrl().contains("lat=34.26&lng=108.94"));
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://"));
 
         SearchNearFragment.JavascriptInterface plugin = (SearchNearFragment.JavascriptInterface) shadowOf(page).getJavascriptInterface("NativePlugin");
         plugin.navigation("", "108.94", "钟楼");

@@ -2,6 +2,7 @@ package com.solrarix.newapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.solrarix.newapp.ui.activity.FragmentActivity;
+import com.solrarix.newapp.ui.widget.x5webview.X5WebView;
 import com.solrarix.server.Server;
 
 import org.junit.Test;
@@ -40,6 +42,14 @@ public class SettingTest extends AppTest {
         waitFor("who comments", () -> findText(privacy.findViewById(R.id.review), "仅好友") != null);
         assertEquals(1, Server.store().users.get(1).view);
         assertEquals(1, Server.store().users.get(1).review);
+    }
+
+    @Test
+    public void helpPageGetsTheSessionOverHttps() {
+        signIn("wenhua", "Wh123456");
+        click(open(1, null).getWindow().getDecorView(), "反馈与帮助");
+        String url = ((X5WebView) next().findViewById(R.id.webview)).getUrl();
+        assertTrue(url, url.startsWith("https://") && url.endsWith("jessionid=" + UserManager.jessionId));
     }
 
     @Test

@@ -8,9 +8,9 @@ public class Api {
     /**
      * H5地址
      */
-    private static final String H5_RESOURCE="http://m.portal.example:8084/";
+    private static final String H5_RESOURCE="https://m.portal.example:8084/";
 
-    public static final String API_BASEURL="http://m.portal.example:8083/";
+    public static final String API_BASEURL="https://m.portal.example:8083/";
 
     /**
      * 登录

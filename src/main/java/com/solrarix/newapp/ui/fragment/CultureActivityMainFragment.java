@@ -48,7 +48,7 @@ public class CultureActivityMainFragment extends BaseFragment {
 
         cultureActivityFragment = CultureActivityFragment.newInstance();
 
-        String url = "http://m.culture.example:8084/page/cms/list/questions.html?from=app&jessionid="+ UserManager.jessionId;
+        String url = "https://m.culture.example:8084/page/cms/list/questions.html?from=app&jessionid="+ UserManager.jessionId;
 
         questionNaireFragment = WebviewFragment.newInstance(new WebviewControll("调查问卷", url,1));
         cultureActivityAppointmentFragment = CultureActivityAppointmentFragment.newInstance(new Bundle());

@@ -78,9 +78,9 @@ public class SearchNearFragment extends BaseFragment {
             return;
         }
         if (App.currentLocation == null) {
-            webView.loadUrl("http://m.culturemap.example:8084/page/cms/list/around_app.html?jessionid=" + UserManager.jessionId);
+            webView.loadUrl("https://m.culturemap.example:8084/page/cms/list/around_app.html?jessionid=" + UserManager.jessionId);
         } else {
-            webView.loadUrl("http://m.culturemap.example:8084/page/cms/list/around_app.html?lat=" + App.currentLocation.latitude + "&lng=" + App.currentLocation.longitude + "&jessionid=" + UserManager.jessionId);
+            webView.loadUrl("https://m.culturemap.example:8084/page/cms/list/around_app.html?lat=" + App.currentLocation.latitude + "&lng=" + App.currentLocation.longitude + "&jessionid=" + UserManager.jessionId);
         }
     }
 

@@ -155,7 +155,7 @@ public class SettingFragment extends BaseFragment implements AppCheckPresenter {
     public void toHelp(){
         Intent intent = new Intent(getContext(), FragmentActivity.class);
         intent.putExtra("type", 46);
-        WebviewControll webviewControll=new WebviewControll("反馈与帮助","http://m.app.example:8084/page/member/feed_back.html?from=app&jessionid="+UserManager.jessionId,1);
+        WebviewControll webviewControll=new WebviewControll("反馈与帮助","https://m.app.example:8084/page/member/feed_back.html?from=app&jessionid="+UserManager.jessionId,1);
         intent.putExtra("web", webviewControll);
         startActivity(intent);
     }
