@@ -166,6 +166,19 @@ public class CultureTest extends AppTest {
     }
 
     @Test
+    public void silkRoadListFiltersByArea() {
+        startApp();
+        NodesBean node = new NodesBean();
+        node.setName("沿线国家概况");
+        node.setNodeId(2082);
+        FragmentActivity list = open(441, new Intent().putExtra("node", node));
+        View root = list.getWindow().getDecorView();
+        waitFor("the list", () -> findText(root, "沿线国家文化概览") != null && findText(root, "敦煌的沿线往来") != null);
+        filterBy(list, "敦煌");
+        waitFor("the list in 敦煌", () -> findText(root, "沿线国家文化概览") == null && findText(root, "敦煌的沿线往来") != null);
+    }
+
+    @Test
     public void featuredPeopleOpenTheirListsAndEveryone() {
         View root = show(19, "访谈：守护非遗的人");
         tap(root, "王文远");

@@ -59,7 +59,7 @@ public class ArticleListBaseFragment extends BaseFragment implements ArticleList
 
     /**
      * Opens the filter dialog under the title's filter view. A choice empties the shown list and
-     * restarts from page 1.
+     * restarts from page 1 in the chosen area.
      */
     public void toChooseNode() {
         chooseDialog = new MultNodeChooseDialog(getActivity(), null, 0);
@@ -75,6 +75,8 @@ public class ArticleListBaseFragment extends BaseFragment implements ArticleList
                 if (leftImgTitleTimeCountAdapter != null)
                     leftImgTitleTimeCountAdapter.notifyDataSetChanged();
                 chooseDialog.dismiss();
+                // Stored on the node so later refresh and load-more requests keep the chosen area.
+                nodesBean.setArea(area);
                 // Reset before the request so the response takes the replace path in
                 // getNormalSuccess.
                 pageNo = 1;
