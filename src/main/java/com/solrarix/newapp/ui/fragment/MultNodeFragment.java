@@ -42,12 +42,12 @@ import java.util.List;
 public class MultNodeFragment extends BaseFragment implements MultNodePresenter, ArticleListPresenter, HomeAdPresenter, ADArticleListPresenter {
     private FragmentMultNodeBinding recommendBinding;
     /**
-     * The column bean and area are static, set by newInstance rather than stored in the arguments
-     * Bundle, so every instance reads the values from the latest newInstance call.
+     * The column bean is read from this instance's arguments in initView, and the area starts as
+     * the column's own.
      */
-    private static NodesBean normalBean;
+    private NodesBean normalBean;
     private int pageNo = 1;
-    private static String area;
+    private String area;
     private int pageSize = 20;
     private boolean listShowEvaluate = false;
     private PageDataView pageDataView;
@@ -61,10 +61,10 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
     private int nodeIds = 0;
 
     public static MultNodeFragment newInstance(NodesBean bundle, String area) {
-        normalBean = bundle;
-        MultNodeFragment.area = area;
         Bundle args = new Bundle();
+        args.putSerializable("node", bundle);
         MultNodeFragment fragment = new MultNodeFragment();
+        fragment.area = area;
         fragment.setArguments(args);
         return fragment;
     }
@@ -78,6 +78,7 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
     protected void initView() {
         recommendBinding = mBinding();
         recommendBinding.setViewModel(this);
+        normalBean = (NodesBean) getArguments().getSerializable("node");
         recommendBinding.title.setText(normalBean.getName());
         area = normalBean.getArea();
         // Only these two columns show evaluation data in list rows.
@@ -265,9 +266,9 @@ public class MultNodeFragment extends BaseFragment implements MultNodePresenter,
                     leftImgTitleTimeCountAdapter.notifyDataSetChanged();
                 }
                 pageNo = 1;
-                // The area picked in the dialog replaces the static area for later refresh and
-                // load-more requests.
-                MultNodeFragment.area = area;
+                // The area picked in the dialog replaces the area for later refresh and load-more
+                // requests.
+                MultNodeFragment.this.area = area;
                 if(normalBean.getNodeType()==4){
                     RequestManager.getArticleListResource(getActivity(), MultNodeFragment.this, nodeid == 0 ? normalBean.getNodeId() : nodeid, 3, 1, pageSize, area, "", "");
 
