@@ -11,9 +11,11 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
+import com.solrarix.newapp.beans.SmSBean;
 import com.solrarix.newapp.ui.activity.FragmentActivity;
 import com.solrarix.newapp.wxapi.WXEntryActivity;
 import com.solrarix.server.Server;
@@ -27,6 +29,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 
 /** The account jobs: log in (password, WeChat, QQ), register, passwords, phone, log out, cancel, session timeout. */
@@ -164,7 +168,10 @@ public class AccountTest extends AppTest {
         FragmentActivity profile = open(4, null);
         profile.findViewById(R.id.user_info_ll_phone).performClick();
         click(dialog(), "确定");
-        sms(next(), "13900000013", "发送验证码", "确定");
+        sms(next(), "13900000012", "获取验证码", "确定");
+        FragmentActivity changeFromProfile = next();
+        assertTrue(findText(root(changeFromProfile), "更换手机") != null);
+        sms(changeFromProfile, "13900000013", "发送验证码", "确定");
         waitFor("the number from the profile", () -> "手机号修改成功".equals(lastToast()));
         assertEquals("13900000013", Server.store().users.get(1).mobile);
     }
@@ -173,6 +180,25 @@ public class AccountTest extends AppTest {
     public void oldNumberIsVerifiedWithTheSendButton() {
         sms(oldNumberCheck(), "13800000001", "发送验证码", "确定");
         assertTrue(findText(root(next()), "更换手机") != null);
+    }
+
+    @Test
+    public void identityCheckEndsOnlyOnAVerifiedCode() {
+        signIn("wenhua", "Wh123456");
+        SmSBean phone = new SmSBean();
+        phone.setMobile("13800000001");
+        Bundle data = new Bundle();
+        data.putSerializable("smsBean", phone);
+        FragmentActivity check = open(60, new Intent().putExtra("data", data));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        ShadowToast.reset();
+        click(root(check), "重新获取");
+        waitFor("a new code", () -> "验证码发送成功！".equals(lastToast()));
+        assertFalse(check.isFinishing());
+        type(check, R.id.sms, Server.smsCode("13800000001"));
+        click(root(check), "下一步");
+        waitFor("the check", check::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(check).getResultCode());
     }
 
     @Test

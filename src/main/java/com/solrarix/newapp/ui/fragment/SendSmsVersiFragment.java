@@ -9,12 +9,13 @@ import com.solrarix.newapp.beans.SmSBean;
 import com.solrarix.newapp.databinding.FragmentSendSmsVersiBinding;
 import com.solrarix.newapp.net.RequestManager;
 import com.solrarix.newapp.net.presenter.NormalPresenter;
+import com.solrarix.newapp.net.presenter.UpdatePhonePresenter;
 import com.solrarix.wqycommon.base.BaseFragment;
 import com.solrarix.wqycommon.utils.tools.StringUtil;
 import com.solrarix.wqycommon.utils.tools.ToastUtil;
 import com.solrarix.wqycommon.view.widget.TimeCountView;
 
-public class SendSmsVersiFragment extends BaseFragment implements NormalPresenter {
+public class SendSmsVersiFragment extends BaseFragment implements NormalPresenter, UpdatePhonePresenter {
 
     private static SmSBean smSBean;
     private FragmentSendSmsVersiBinding recommendBinding;
@@ -39,6 +40,8 @@ public class SendSmsVersiFragment extends BaseFragment implements NormalPresente
     public void toNext() {
         if (StringUtil.isEmpty(recommendBinding.sms.getText().toString())) {
             ToastUtil.showError(getContext(), "验证码不能为空");
+        } else {
+            RequestManager.updateValidateSms(getActivity(), this, smSBean.getMobile(), recommendBinding.sms.getText().toString());
         }
     }
 
@@ -63,9 +66,7 @@ public class SendSmsVersiFragment extends BaseFragment implements NormalPresente
 
     @Override
     public void getSuccess(String message) {
-        Intent data = getActivity().getIntent();
-        getActivity().setResult(Activity.RESULT_OK, data);
-        getActivity().finish();
+        ToastUtil.show(getContext(), "验证码发送成功！");
     }
 
     @Override
@@ -73,5 +74,15 @@ public class SendSmsVersiFragment extends BaseFragment implements NormalPresente
         ToastUtil.showError(getContext(), message);
     }
 
+    @Override
+    public void updateSuccess(String message) {
+        Intent data = getActivity().getIntent();
+        getActivity().setResult(Activity.RESULT_OK, data);
+        getActivity().finish();
+    }
 
+    @Override
+    public void updateFailed(String message) {
+        ToastUtil.showError(getContext(), message);
+    }
 }

@@ -214,10 +214,10 @@ public class UserInfoFragment extends BaseFragment implements UserInfoPresenter,
                 public void ButtonClick(int buttonType) {
                     if (buttonType == RemindDoalog.BUTTON_TYPE_POSITIVE){
                         Intent intent = new Intent(getContext(), FragmentActivity.class);
-                        intent.putExtra("type", 59);
+                        intent.putExtra("type", 591);
                         Bundle bundle = new Bundle();
                         bundle.putString("phone", UserManager.toGetUserInfo(getContext()).getMobile());
-                        bundle.putBoolean("isNews", true);
+                        bundle.putBoolean("isNews", false);
                         intent.putExtra("data", bundle);
                         startActivityForResult(intent, 400);
                     }
