@@ -2546,11 +2546,12 @@ public class RequestManager {
 
     }
 
-    public static void download(String filename, String path, DownloadListener downloadListener) {
+    public static Call<ResponseBody> download(String filename, String path, DownloadListener downloadListener) {
         ExecutorService callbackExecutor = Executors.newSingleThreadExecutor();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("newapp.api.baseurl", "http://m.app.example:8083/")).callbackExecutor(callbackExecutor).build();
         RetrofitService retrofitService = retrofit.create(RetrofitService.class);
-        retrofitService.download(filename).enqueue(new Callback<ResponseBody>() {
+        Call<ResponseBody> call = retrofitService.download(filename);
+        call.enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 try {
@@ -2569,5 +2570,6 @@ public class RequestManager {
                 }
             }
         });
+        return call;
     }
 }

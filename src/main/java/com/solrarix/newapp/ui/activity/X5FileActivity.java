@@ -24,6 +24,9 @@ import com.tencent.smtt.sdk.ValueCallback;
 
 import java.io.File;
 
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+
 /**
  * Downloads a file by URL into local storage and then shows it in a TbsReaderView.
  */
@@ -33,6 +36,7 @@ public class X5FileActivity extends BaseActivity implements TbsReaderView.Reader
     private String filePath;
     private TbsReaderView tbsReaderView;
     private LoadingDialog loadingDialog;
+    private Call<ResponseBody> downloadCall;
 
     @Override
     protected int getContentLayout() {
@@ -65,7 +69,7 @@ public class X5FileActivity extends BaseActivity implements TbsReaderView.Reader
         loadingDialog = LoadingDialog.createDialog(this);
         loadingDialog.setText("文件加载中...");
         loadingDialog.show();
-        RequestManager.download(fileUrl, localPath, new DownloadListener() {
+        downloadCall = RequestManager.download(fileUrl, localPath, new DownloadListener() {
 
             @Override
             public void onFinish(final String file) {
@@ -86,6 +90,10 @@ public class X5FileActivity extends BaseActivity implements TbsReaderView.Reader
 
             @Override
             public void onFail(String errorInfo) {
+                // A download cancelled in onDestroy reports here too, when the screen is gone.
+                if (isDestroyed()) {
+                    return;
+                }
                 // A failed download closes the screen after the toast.
                 loadingDialog.dismiss();
                 ToastUtil.show(X5FileActivity.this, "文件加载失败");
@@ -147,8 +155,11 @@ public class X5FileActivity extends BaseActivity implements TbsReaderView.Reader
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Stops the reader when the activity is destroyed.
+        // Stops the reader and the download, and closes the loading dialog, when the activity is
+        // destroyed.
         tbsReaderView.onStop();
+        downloadCall.cancel();
+        loadingDialog.dismiss();
     }
 
     @Override
