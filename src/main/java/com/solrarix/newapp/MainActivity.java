@@ -312,11 +312,11 @@ public class MainActivity extends BaseActivity implements CityPresenter, UserInf
     @Subscribe
     public void onEvent(EventBusBean value) {
         // Both login and logout return to the home page and check the first tab again.
-        if (EventBusBean.EVENT_TYPE == EventBusBean.EVENT_TYPE_LOGIN) {
+        if (value.EVENT_TYPE == EventBusBean.EVENT_TYPE_LOGIN) {
             mainBinding.viewpager.setCurrentItem(0);
             mainBinding.navView.getMenu().getItem(0).setChecked(true);
             UserManager.setLoginState(this, true);
-        } else if (EventBusBean.EVENT_TYPE == EventBusBean.EVENT_TYPE_LOGINOUT) {
+        } else if (value.EVENT_TYPE == EventBusBean.EVENT_TYPE_LOGINOUT) {
             UserManager.setLoginState(this, false);
             mainBinding.viewpager.setCurrentItem(0);
             mainBinding.navView.getMenu().getItem(0).setChecked(true);

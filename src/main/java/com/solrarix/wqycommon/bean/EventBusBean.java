@@ -1,7 +1,7 @@
 package com.solrarix.wqycommon.bean;
 
 /**
- * EventBus 事件。订阅者比较的是静态的 EVENT_TYPE，它总是最近一次创建的事件的类型。
+ * EventBus 事件。订阅者比较的是收到的事件自己的 EVENT_TYPE。
  */
 public class EventBusBean {
 
@@ -9,7 +9,7 @@ public class EventBusBean {
     public static final int EVENT_TYPE_LOGINOUT = 2;
     public static final int EVENT_TYPE_SESSIONOUT = 3;
 
-    public static int EVENT_TYPE;
+    public final int EVENT_TYPE;
 
     public EventBusBean(int type) {
         EVENT_TYPE = type;

@@ -40,7 +40,7 @@ public class NetworkTest extends AppTest {
         private final List<Object> answers;
         Events(List<Object> answers) { this.answers = answers; }
         @Subscribe
-        public void onEvent(EventBusBean event) { answers.add(EventBusBean.EVENT_TYPE); }
+        public void onEvent(EventBusBean event) { answers.add(event.EVENT_TYPE); }
     }
 
     private Object answer() {

@@ -736,7 +736,7 @@ public class FragmentActivity extends TakePhotoFragmentActivity implements Regis
      */
     @Subscribe
     public void onEvent(EventBusBean eventBusBean){
-        if(EventBusBean.EVENT_TYPE==EventBusBean.EVENT_TYPE_SESSIONOUT){
+        if(eventBusBean.EVENT_TYPE==EventBusBean.EVENT_TYPE_SESSIONOUT){
             // The server has ended the session, so the user is logged out first; the check below
             // then asks whether to log in again.
             UserManager.setLoginState(this,false);
